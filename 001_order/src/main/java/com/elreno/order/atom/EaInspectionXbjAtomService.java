@@ -1,0 +1,9 @@
+package com.elreno.order.atom;
+
+/**
+ * <p> Title: EaInspectionXbjAtomService.java</p> 
+ */
+
+public interface EaInspectionXbjAtomService {
+
+}

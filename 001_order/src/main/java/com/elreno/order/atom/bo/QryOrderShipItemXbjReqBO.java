@@ -1,0 +1,290 @@
+package com.elreno.order.atom.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 交货单子项表明细查询原子服务
+ * 
+ *
+ */
+public class QryOrderShipItemXbjReqBO implements Serializable{
+	
+	/**
+	 * Fixed serial version keeps serialized copies compatible as long as the field set stays
+	 * compatible; change it only when that compatibility is meant to break.
+	 */
+	private static final long serialVersionUID = 6324640272887552787L;
+
+	/**
+	 * 交货单子项ID
+	 * 
+	 */
+	private Long  shipItemId;
+	
+	/**
+	 * 交货单ID
+	 * 
+	 */
+	private Long shipOrderId;
+
+	/**
+	 * 采购订单子项ID
+	 * 
+	 */
+	private Long purchaseOrderItemId;
+	
+	/**
+	 * 采购订单ID
+	 * 
+	 */
+	private Long purchaseOrderId;
+	
+	/**
+	 * 销售订单子项ID
+	 * 
+	 */
+	private Long saleOrderItemId;
+
+	/**
+	 * 采购单位ID
+	 * 
+	 */
+	private Long purchaserId;
+	
+	/**
+	 * 采购方账号ID
+	 * 
+	 */
+	private Long purchaserAccountId;
+	/**
+	 * 采购方账号名称
+	 * 
+	 */
+	private String purchaserAccountName;
+	/**
+	 * 专业组织ID
+	 * 
+	 */
+	private Long professionalOrganizationId;
+	
+	/**
+	 * 供应商单位ID
+	 * 
+	 */
+	private Long goodsSupplierId;
+	
+	/**
+	 * 销售订单编码(全局流水)
+	 * 
+	 */
+	private String saleOrderId;
+	
+	/**
+	 * 物理库存ID
+	 * 
+	 */
+	private Long  skuId;
+	/**
+	 * 商品名称
+	 * 
+	 */
+	private String  skuName;
+	
+	/**
+	 * 采购数量
+	 * 
+	 */
+	private BigDecimal purchaseCount;
+  
+	/**
+	 * 到货数量
+	 * 
+	 */
+	private BigDecimal arriveCount;
+  
+	/**
+	 * 退回数量
+	 * 
+	 */
+	private BigDecimal returnCount;
+	
+	/**
+	 *  单位名称
+	 * 
+	 */
+	private String unitName;
+	/**
+	 *  备注
+	 * 
+	 */
+	private String remark;
+
+	/**
+	 * Accessors read and write the fields directly with no checks, so null and negative values
+	 * pass through unchanged.
+	 */
+	public Long getShipItemId() {
+		return shipItemId;
+	}
+
+	public void setShipItemId(Long shipItemId) {
+		this.shipItemId = shipItemId;
+	}
+
+	public Long getShipOrderId() {
+		return shipOrderId;
+	}
+
+	public void setShipOrderId(Long shipOrderId) {
+		this.shipOrderId = shipOrderId;
+	}
+
+	public Long getPurchaseOrderItemId() {
+		return purchaseOrderItemId;
+	}
+
+	public void setPurchaseOrderItemId(Long purchaseOrderItemId) {
+		this.purchaseOrderItemId = purchaseOrderItemId;
+	}
+
+	public Long getPurchaseOrderId() {
+		return purchaseOrderId;
+	}
+
+	public void setPurchaseOrderId(Long purchaseOrderId) {
+		this.purchaseOrderId = purchaseOrderId;
+	}
+
+	public Long getSaleOrderItemId() {
+		return saleOrderItemId;
+	}
+
+	public void setSaleOrderItemId(Long saleOrderItemId) {
+		this.saleOrderItemId = saleOrderItemId;
+	}
+
+	public Long getPurchaserId() {
+		return purchaserId;
+	}
+
+	public void setPurchaserId(Long purchaserId) {
+		this.purchaserId = purchaserId;
+	}
+
+	public Long getPurchaserAccountId() {
+		return purchaserAccountId;
+	}
+
+	public void setPurchaserAccountId(Long purchaserAccountId) {
+		this.purchaserAccountId = purchaserAccountId;
+	}
+
+	public String getPurchaserAccountName() {
+		return purchaserAccountName;
+	}
+
+	public void setPurchaserAccountName(String purchaserAccountName) {
+		this.purchaserAccountName = purchaserAccountName;
+	}
+
+	public Long getProfessionalOrganizationId() {
+		return professionalOrganizationId;
+	}
+
+	public void setProfessionalOrganizationId(Long professionalOrganizationId) {
+		this.professionalOrganizationId = professionalOrganizationId;
+	}
+
+	public Long getGoodsSupplierId() {
+		return goodsSupplierId;
+	}
+
+	public void setGoodsSupplierId(Long goodsSupplierId) {
+		this.goodsSupplierId = goodsSupplierId;
+	}
+
+	public String getSaleOrderId() {
+		return saleOrderId;
+	}
+
+	public void setSaleOrderId(String saleOrderId) {
+		this.saleOrderId = saleOrderId;
+	}
+
+	public Long getSkuId() {
+		return skuId;
+	}
+
+	public void setSkuId(Long skuId) {
+		this.skuId = skuId;
+	}
+
+	public String getSkuName() {
+		return skuName;
+	}
+
+	public void setSkuName(String skuName) {
+		this.skuName = skuName;
+	}
+
+	/**
+	 * The three counts are BigDecimal, so fractional quantities are kept exactly; comparisons
+	 * should use compareTo, since equals also compares scale and 1.0 differs from 1.00.
+	 */
+	public BigDecimal getPurchaseCount() {
+		return purchaseCount;
+	}
+
+	public void setPurchaseCount(BigDecimal purchaseCount) {
+		this.purchaseCount = purchaseCount;
+	}
+
+	public BigDecimal getArriveCount() {
+		return arriveCount;
+	}
+
+	public void setArriveCount(BigDecimal arriveCount) {
+		this.arriveCount = arriveCount;
+	}
+
+	public BigDecimal getReturnCount() {
+		return returnCount;
+	}
+
+	public void setReturnCount(BigDecimal returnCount) {
+		this.returnCount = returnCount;
+	}
+
+	public String getUnitName() {
+		return unitName;
+	}
+
+	public void setUnitName(String unitName) {
+		this.unitName = unitName;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
+	}
+
+	@Override
+	public String toString() {
+		// The label printed here is "QryOrderShipItemReqBO", not this class name, so log searches
+		// must use that text; the trailing part appends Object's class name and identity hash.
+		return "QryOrderShipItemReqBO [shipItemId=" + shipItemId + ", shipOrderId=" + shipOrderId
+				+ ", purchaseOrderItemId=" + purchaseOrderItemId + ", purchaseOrderId=" + purchaseOrderId
+				+ ", saleOrderItemId=" + saleOrderItemId + ", purchaserId=" + purchaserId + ", purchaserAccountId="
+				+ purchaserAccountId + ", purchaserAccountName=" + purchaserAccountName
+				+ ", professionalOrganizationId=" + professionalOrganizationId + ", goodsSupplierId=" + goodsSupplierId
+				+ ", saleOrderId=" + saleOrderId + ", skuId=" + skuId + ", skuName=" + skuName + ", purchaseCount="
+				+ purchaseCount + ", arriveCount=" + arriveCount + ", returnCount=" + returnCount + ", unitName="
+				+ unitName + ", remark=" + remark + ", toString()=" + super.toString() + "]";
+	}
+
+	
+}

@@ -1,0 +1,6 @@
+package com.elreno.order.atom.bo;
+
+/**
+ * Empty class with no members; nothing here depends on it.
+ */
+public class Test {}

@@ -1,0 +1,16 @@
+package com.elreno.order.busi;
+
+import com.elreno.order.busi.bo.OrderSaleStatusChgReqBO;
+import com.elreno.order.busi.bo.OrderSaleStatusChgRspBO;
+
+/**
+ * @Description:修改销售单状态接口
+ */
+public interface OrderSaleStatusChgBusiService {
+    /**
+     * 修改销售单状态接口
+     * @param orderSaleStatusChgReqBO
+     * @return
+     */
+    OrderSaleStatusChgRspBO modifyOrderSaleStatus(OrderSaleStatusChgReqBO orderSaleStatusChgReqBO);
+}

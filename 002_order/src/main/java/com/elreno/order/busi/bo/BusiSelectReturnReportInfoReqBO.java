@@ -1,0 +1,194 @@
+package com.elreno.order.busi.bo;
+
+import com.elreno.common.bo.ReqPageBO;
+
+import java.util.Date;
+
+/**
+ * Paged query for the return report. The date bounds here are typed as Date, unlike the String
+ * bounds in the download request, and this class does not check that a start is before its end.
+ */
+public class BusiSelectReturnReportInfoReqBO extends ReqPageBO {
+    //退货服务形式
+    private String returnServiceType;
+    //退货服务单号
+    private String returnServiceOrderCode;
+    //账单号
+    private String billNo;
+    //销售订单号
+    private String saleGrandpaOrderCode;
+    //消费子订单号
+    private String parentOrderCode;
+    //消费订单号
+    private String saleOrderCode;
+    //服务类型  退货单类型（1：整单退货 2：商品退货）
+    private String serviceType;
+    //发起日期 开始时间
+    private Date createStartTime;
+    //发起日期 结束时间
+    private Date createEndTime;
+    //审批日期 开始时间
+    private Date approveStartTime;
+    //审批日期 结束时间
+    private Date approveEndTime;
+    //审核状态
+    private String approveStatus;
+    //采购单号
+    private Long purchaseNo;
+    //采购人账号
+    private Long purchaserAccount;
+    //支付类型
+    private String payType;
+    //退货发起方式 1单笔 批量
+    private String returnInitiatingMode;
+    //退货完成方式 1全部 部分
+    private String returnCompletioMode;
+
+    //当前支付类型  1商采币 2额度支付 3在线支付
+    private String nowPayType;
+
+
+    public String getReturnServiceType() {
+        return returnServiceType;
+    }
+
+    public void setReturnServiceType(String returnServiceType) {
+        this.returnServiceType = returnServiceType;
+    }
+
+    public String getReturnServiceOrderCode() {
+        return returnServiceOrderCode;
+    }
+
+    public void setReturnServiceOrderCode(String returnServiceOrderCode) {
+        this.returnServiceOrderCode = returnServiceOrderCode;
+    }
+
+    public String getBillNo() {
+        return billNo;
+    }
+
+    public void setBillNo(String billNo) {
+        this.billNo = billNo;
+    }
+
+    public String getSaleGrandpaOrderCode() {
+        return saleGrandpaOrderCode;
+    }
+
+    public void setSaleGrandpaOrderCode(String saleGrandpaOrderCode) {
+        this.saleGrandpaOrderCode = saleGrandpaOrderCode;
+    }
+
+    public String getParentOrderCode() {
+        return parentOrderCode;
+    }
+
+    public void setParentOrderCode(String parentOrderCode) {
+        this.parentOrderCode = parentOrderCode;
+    }
+
+    public String getSaleOrderCode() {
+        return saleOrderCode;
+    }
+
+    public void setSaleOrderCode(String saleOrderCode) {
+        this.saleOrderCode = saleOrderCode;
+    }
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public Date getCreateStartTime() {
+        return createStartTime;
+    }
+
+    public void setCreateStartTime(Date createStartTime) {
+        this.createStartTime = createStartTime;
+    }
+
+    public Date getCreateEndTime() {
+        return createEndTime;
+    }
+
+    public void setCreateEndTime(Date createEndTime) {
+        this.createEndTime = createEndTime;
+    }
+
+    public Date getApproveStartTime() {
+        return approveStartTime;
+    }
+
+    public void setApproveStartTime(Date approveStartTime) {
+        this.approveStartTime = approveStartTime;
+    }
+
+    public Date getApproveEndTime() {
+        return approveEndTime;
+    }
+
+    public void setApproveEndTime(Date approveEndTime) {
+        this.approveEndTime = approveEndTime;
+    }
+
+    public String getApproveStatus() {
+        return approveStatus;
+    }
+
+    public void setApproveStatus(String approveStatus) {
+        this.approveStatus = approveStatus;
+    }
+
+    public Long getPurchaseNo() {
+        return purchaseNo;
+    }
+
+    public void setPurchaseNo(Long purchaseNo) {
+        this.purchaseNo = purchaseNo;
+    }
+
+    public Long getPurchaserAccount() {
+        return purchaserAccount;
+    }
+
+    public void setPurchaserAccount(Long purchaserAccount) {
+        this.purchaserAccount = purchaserAccount;
+    }
+
+    public String getPayType() {
+        return payType;
+    }
+
+    public void setPayType(String payType) {
+        this.payType = payType;
+    }
+
+    public String getReturnInitiatingMode() {
+        return returnInitiatingMode;
+    }
+
+    public void setReturnInitiatingMode(String returnInitiatingMode) {
+        this.returnInitiatingMode = returnInitiatingMode;
+    }
+
+    public String getReturnCompletioMode() {
+        return returnCompletioMode;
+    }
+
+    public void setReturnCompletioMode(String returnCompletioMode) {
+        this.returnCompletioMode = returnCompletioMode;
+    }
+
+    public String getNowPayType() {
+        return nowPayType;
+    }
+
+    public void setNowPayType(String nowPayType) {
+        this.nowPayType = nowPayType;
+    }
+}

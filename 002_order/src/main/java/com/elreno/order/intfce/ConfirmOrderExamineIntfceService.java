@@ -1,0 +1,29 @@
+package com.elreno.order.intfce;
+
+import com.elreno.order.intfce.bo.ConfirmOrderExamineIntfceRspBO;
+
+/**
+ * 订单审核通过接口
+ * 
+ */
+public interface ConfirmOrderExamineIntfceService {
+
+	/**
+	 * 订单审核通过接口
+	 * 
+	 * @param orderId
+	 * @param userId
+	 * @param cnfmTyp
+	 * @return
+	 */
+	ConfirmOrderExamineIntfceRspBO confirmOrderExamine(Long orderId, Long userId, Long cnfmTyp);
+
+	/**
+	 * 订单审核通过接口
+	 * 
+	 * @param orderId
+	 * @param userId
+	 * @return
+	 */
+	ConfirmOrderExamineIntfceRspBO confirmOrderExamine(Long orderId, Long userId);
+}

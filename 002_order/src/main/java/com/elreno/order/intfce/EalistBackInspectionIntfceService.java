@@ -1,0 +1,17 @@
+/*
+ * Declares dealListBackInspection, a paged query that takes a BackInspectionReqBO and returns a
+ * RspPageBO of BackInspectionRspBO rows.
+ */
+package com.elreno.order.intfce;
+
+import com.elreno.common.bo.RspPageBO;
+import com.elreno.order.intfce.bo.BackInspectionReqBO;
+import com.elreno.order.intfce.bo.BackInspectionRspBO;
+
+/**
+ * 查询退货明细
+ */
+public interface EalistBackInspectionIntfceService {
+
+	RspPageBO<BackInspectionRspBO> dealListBackInspection(BackInspectionReqBO reqBO);
+}

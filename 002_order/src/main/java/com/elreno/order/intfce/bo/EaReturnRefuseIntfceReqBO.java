@@ -1,0 +1,61 @@
+package com.elreno.order.intfce.bo;
+
+import com.elreno.base.util.ConvertJson;
+import com.elreno.common.bo.ReqInfoBO;
+import com.elreno.order.busi.bo.AccessoryBusiReqBO;
+
+import java.util.List;
+
+/**
+ * @Description:退货统一拒绝接口请求BO
+ */
+public class EaReturnRefuseIntfceReqBO extends ReqInfoBO {
+
+	/**
+	 * The fields mirror the agree request, so changes to one are usually made to both.
+	 */
+	private static final long serialVersionUID = 4930099800568219335L;
+	/**退货单ID*/
+	private Long goodsReturnId;
+	/**采购人ID*/
+	private Long purchaserId;
+	/**退货原因*/
+	private String returnReason;
+	/**退货附件*/
+	@ConvertJson(value = "accessoryList")
+	private List<AccessoryBusiReqBO> accessoryList;
+	
+	public Long getGoodsReturnId() {
+		return goodsReturnId;
+	}
+	public void setGoodsReturnId(Long goodsReturnId) {
+		this.goodsReturnId = goodsReturnId;
+	}
+	public Long getPurchaserId() {
+		return purchaserId;
+	}
+	public void setPurchaserId(Long purchaserId) {
+		this.purchaserId = purchaserId;
+	}
+	public List<AccessoryBusiReqBO> getAccessoryList() {
+		return accessoryList;
+	}
+	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+		this.accessoryList = accessoryList;
+	}
+	public String getReturnReason() {
+		return returnReason;
+	}
+	public void setReturnReason(String returnReason) {
+		this.returnReason = returnReason;
+	}
+	/**
+	 * A null returnReason prints as the text "null".
+	 */
+	@Override
+	public String toString() {
+		return "EaReturnRefuseIntfceReqBO [goodsReturnId=" + goodsReturnId + ", purchaserId=" + purchaserId
+				+ ", returnReason=" + returnReason + ", accessoryList=" + accessoryList + "]";
+	}
+	
+}
