@@ -1,6 +1,6 @@
 package com.elreno.order.atom;
 
-import com.elreno.order.atom.bo.OrderSaleStatusCheckReqBo;
+import com.elreno.order.atom.bo.SaleOrderStatusCheckXbjReqBO;
 
 /**
  * <p>
@@ -11,5 +11,5 @@ public interface OrderSaleStatusCheckXbjService {
      * Validates a sale order status. There is no return value, so a failed check must be signalled
      * some other way.
      */
-    void OrderSaleStatusCheck(OrderSaleStatusCheckReqBo orderSaleStatusCheckXbjReqBO);
+    void OrderSaleStatusCheck(SaleOrderStatusCheckXbjReqBO orderSaleStatusCheckXbjReqBO);
 }

@@ -53,4 +53,5 @@ public interface OrderDealNoticeItemXbjMapper {
 	 * Returns no count, so callers cannot see how many rows were written.
 	 */
 	public void insertBatch(List<OrderDealNoticeItemXbjPO> orderDealNoticeItemPO) throws Exception;
+	public List<OrderDealNoticeItemXbjPO> getListBySaleOrderId(OrderDealNoticeItemXbjPO po) throws Exception;
 }

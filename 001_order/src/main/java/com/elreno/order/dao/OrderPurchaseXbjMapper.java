@@ -62,7 +62,7 @@ public interface OrderPurchaseXbjMapper {
 
 	public List<OrderPurchaseXbjPO> getList(OrderPurchaseXbjPO po) throws Exception;
 
-	public List<OrderPurchaseXbjPO> getListPage(@Param("orderPurchasePO") OrderPurchaseXbjPO po, @Param("page") Page<Map<String, Object>> page, @Param("orderBy") String orderBy) throws Exception;
+	public List<OrderPurchaseXbjPO> getListPage(@Param("orderPurchasePO") OrderPurchaseXbjPO po, @Param("page") Page<OrderPurchaseXbjPO> page, @Param("orderBy") String orderBy) throws Exception;
 
 	public int getCheckById(long id) throws Exception;
 
@@ -109,6 +109,8 @@ public interface OrderPurchaseXbjMapper {
 			@Param("supplierId") Long supplierId);
 	
 	public int updateDeliveryInfo(OrderPurchaseXbjPO opurdate);
+
+	public int updateContractMarkInfo(OrderPurchaseXbjPO po);
 
 	/**
 	 * Throws if the sale order and purchaser pair matches more than one order.

@@ -88,7 +88,7 @@ public interface OrderSaleXbjMapper{
 	 *
 	 * @return List<OrderSaleXbjPO>
 	 */
-	List<OrderSaleXbjPO> getListPage(@Param("orderSalePO") OrderSaleXbjPO po, @Param("page") Page<Map<String, Object>> page, @Param("orderBy") String orderBy) throws Exception;
+	List<OrderSaleXbjPO> getListPage(@Param("orderSalePO") OrderSaleXbjPO po, @Param("page") Page<OrderSaleXbjPO> page, @Param("orderBy") String orderBy) throws Exception;
 
 	/**
 	 * @param orderSaleXbjID
@@ -196,6 +196,11 @@ public interface OrderSaleXbjMapper{
 	 * @param user
 	 */
 	int updateDeliveryInfo(OrderSaleXbjPO user);
+
+	/**
+	 * 更新销售单合同标记
+	 */
+	int updateContractMarkInfo(OrderSaleXbjPO orderSale);
 	
 	/**
 	 * 删除销售单信息

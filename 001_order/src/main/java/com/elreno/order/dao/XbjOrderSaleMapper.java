@@ -1,6 +1,6 @@
 package com.elreno.order.dao;
 
-import com.elreno.order.po.XbjOrderSale;
+import com.elreno.order.po.OrderSaleXbjPO;
 
 import org.apache.ibatis.annotations.Param;
 
@@ -8,5 +8,5 @@ public interface XbjOrderSaleMapper {
 	/**
 	 * The id is bound under the name saleOrderId, and one object is returned.
 	 */
-	XbjOrderSale selectByOrderId(@Param("saleOrderId")Long saleOrderId);
+	OrderSaleXbjPO selectByOrderId(@Param("saleOrderId")Long saleOrderId);
 }

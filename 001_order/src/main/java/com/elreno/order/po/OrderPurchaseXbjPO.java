@@ -3,6 +3,7 @@ package com.elreno.order.po;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
+import java.util.List;
 
 /**
  * @desc    订单采购单PO
@@ -138,6 +139,9 @@ public class OrderPurchaseXbjPO implements Serializable {
      */
     private Long purchaserOrderMoney; //采购单金额-去税
     private String saleOrderName; //销售单名称
+    private Integer contractMark; //合同标记
+    private List<Integer> saleOrderTypes; //销售单类型列表（查询条件）
+    private String whereStr; //附加查询条件（由代码给出的SQL条件，查询条件）
 
     public Long getPurchaserOrderMoney() {
         return purchaserOrderMoney;
@@ -820,5 +824,29 @@ public class OrderPurchaseXbjPO implements Serializable {
      */
     public void setSaleOrderName(String saleOrderName) {
         this.saleOrderName = saleOrderName;
+    }
+
+    public Integer getContractMark() {
+        return contractMark;
+    }
+
+    public void setContractMark(Integer contractMark) {
+        this.contractMark = contractMark;
+    }
+
+    public List<Integer> getSaleOrderTypes() {
+        return saleOrderTypes;
+    }
+
+    public void setSaleOrderTypes(List<Integer> saleOrderTypes) {
+        this.saleOrderTypes = saleOrderTypes;
+    }
+
+    public String getWhereStr() {
+        return whereStr;
+    }
+
+    public void setWhereStr(String whereStr) {
+        this.whereStr = whereStr;
     }
 }

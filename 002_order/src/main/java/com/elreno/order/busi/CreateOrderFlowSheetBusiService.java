@@ -1,14 +1,14 @@
 /*
  * Pairs a create that takes an OrderFlowSheetReqBO with a delete keyed by an orderApp String; both
- * return OrderFlowSheetRspBO.
+ * return XbjOrderFlowSheetRspBO.
  */
 package com.elreno.order.busi;
 
 import com.elreno.order.busi.bo.OrderFlowSheetReqBO;
-import com.elreno.order.busi.bo.OrderFlowSheetRspBO;
+import com.elreno.order.busi.bo.XbjOrderFlowSheetRspBO;
 
 public interface CreateOrderFlowSheetBusiService {
-    OrderFlowSheetRspBO createOrderFlowSheet(OrderFlowSheetReqBO orderFlowSheetReqBO);
+    XbjOrderFlowSheetRspBO createOrderFlowSheet(OrderFlowSheetReqBO orderFlowSheetReqBO);
 
-    OrderFlowSheetRspBO deleteOrderFlowSheet(String orderApp);
+    XbjOrderFlowSheetRspBO deleteOrderFlowSheet(String orderApp);
 }

@@ -1,6 +1,6 @@
 package com.elreno.order.busi;
 
-import com.elreno.order.busi.bo.RejectCancelReqBO;
+import com.elreno.order.busi.bo.XbjRejectCancelReqBO;
 import com.elreno.order.busi.bo.RejectCancelRspBO;
 
 /**
@@ -12,5 +12,5 @@ public interface EaSupplierPurchaseOrderRejectCancelBusiService {
      * @param reqBO
      * @return
      */
-    RejectCancelRspBO cancelRejectOrder(RejectCancelReqBO reqBO);
+    RejectCancelRspBO cancelRejectOrder(XbjRejectCancelReqBO reqBO);
 }

@@ -1,6 +1,6 @@
 package com.elreno.order.busi;
 
-import com.elreno.order.busi.bo.ConfirmSupplierOrderReqBO;
+import com.elreno.order.busi.bo.XbjConfirmSupplierOrderReqBO;
 import com.elreno.order.busi.bo.ConfirmSupplierOrderRspBO;
 
 /**
@@ -12,5 +12,5 @@ public interface EaSupplierPurchaseOrderTakeBusiService {
      * @param reqBO
      * @return
      */
-    ConfirmSupplierOrderRspBO confirmSupplierOrder(ConfirmSupplierOrderReqBO reqBO);
+    ConfirmSupplierOrderRspBO confirmSupplierOrder(XbjConfirmSupplierOrderReqBO reqBO);
 }

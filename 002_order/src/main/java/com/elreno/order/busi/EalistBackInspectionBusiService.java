@@ -1,7 +1,7 @@
 package com.elreno.order.busi;
 
 import com.elreno.common.bo.RspPageBO;
-import com.elreno.order.intfce.bo.BackInspectionReqBO;
+import com.elreno.order.intfce.bo.XbjBackInspectionReqBO;
 import com.elreno.order.intfce.bo.BackInspectionRspBO;
 
 /**
@@ -13,5 +13,5 @@ public interface EalistBackInspectionBusiService {
      * @param backInspectionReqBO
      * @return
      */
-    RspPageBO<BackInspectionRspBO> dealListBackInspection(BackInspectionReqBO backInspectionReqBO);
+    RspPageBO<BackInspectionRspBO> dealListBackInspection(XbjBackInspectionReqBO backInspectionReqBO);
 }

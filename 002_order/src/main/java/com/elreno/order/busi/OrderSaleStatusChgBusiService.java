@@ -1,7 +1,7 @@
 package com.elreno.order.busi;
 
 import com.elreno.order.busi.bo.OrderSaleStatusChgReqBO;
-import com.elreno.order.busi.bo.OrderSaleStatusChgRspBO;
+import com.elreno.order.busi.bo.XbjOrderSaleStatusChgRspBO;
 
 /**
  * @Description:修改销售单状态接口
@@ -12,5 +12,5 @@ public interface OrderSaleStatusChgBusiService {
      * @param orderSaleStatusChgReqBO
      * @return
      */
-    OrderSaleStatusChgRspBO modifyOrderSaleStatus(OrderSaleStatusChgReqBO orderSaleStatusChgReqBO);
+    XbjOrderSaleStatusChgRspBO modifyOrderSaleStatus(OrderSaleStatusChgReqBO orderSaleStatusChgReqBO);
 }

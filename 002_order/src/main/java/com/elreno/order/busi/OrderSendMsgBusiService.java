@@ -1,7 +1,7 @@
 package com.elreno.order.busi;
 
 import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.elreno.order.busi.bo.OrderSendMsgBusiReqBO;
+import com.elreno.order.busi.bo.XbjOrderSendMsgBusiReqBO;
 
 /**
  * @Description:订单待办消息发送服务接口
@@ -12,6 +12,6 @@ public interface OrderSendMsgBusiService {
      * @param orderSendMsgBusiReqBO
      * @return
      */
-    RspBusiBaseBO dealSendMsg(OrderSendMsgBusiReqBO orderSendMsgBusiReqBO);
+    RspBusiBaseBO dealSendMsg(XbjOrderSendMsgBusiReqBO orderSendMsgBusiReqBO);
 
 }

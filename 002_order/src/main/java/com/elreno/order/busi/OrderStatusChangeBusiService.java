@@ -1,17 +1,17 @@
 /*
- * Declares one call that takes an OrderStatusChgReqBO request and returns an
- * OrderStatusChangeRspBO result.
+ * Declares one call that takes an XbjOrderStatusChgReqBO request and returns an
+ * XbjOrderStatusChangeRspBO result.
  */
 package com.elreno.order.busi;
 
-import com.elreno.order.busi.bo.OrderStatusChangeRspBO;
-import com.elreno.order.busi.bo.OrderStatusChgReqBO;
+import com.elreno.order.busi.bo.XbjOrderStatusChangeRspBO;
+import com.elreno.order.busi.bo.XbjOrderStatusChgReqBO;
 
 /**
  * 订单状态变更服务Bservice
  */
 public interface OrderStatusChangeBusiService {
 
-	OrderStatusChangeRspBO changeOrderStatus(OrderStatusChgReqBO orderStatusChgReqBO);
+	XbjOrderStatusChangeRspBO changeOrderStatus(XbjOrderStatusChgReqBO orderStatusChgReqBO);
 
 }

@@ -1,11 +1,11 @@
 /*
  * Declares one call, dealOrderStatusChange, which takes an OrderStatusChangeReqBO and returns an
- * OrderStatusChangeRspBO; the lock steps listed below describe that call.
+ * XbjOrderStatusChangeRspBO; the lock steps listed below describe that call.
  */
 package com.elreno.order.busi;
 
 import com.elreno.order.busi.bo.OrderStatusChangeReqBO;
-import com.elreno.order.busi.bo.OrderStatusChangeRspBO;
+import com.elreno.order.busi.bo.XbjOrderStatusChangeRspBO;
 
 /**
  * 服务:握着标示修改销售订单的流程状态 
@@ -19,5 +19,5 @@ import com.elreno.order.busi.bo.OrderStatusChangeRspBO;
  * 6 返回成功
  */
 public interface OrderStatusChangeService {
-	 OrderStatusChangeRspBO dealOrderStatusChange(OrderStatusChangeReqBO orderStatusChange);
+	 XbjOrderStatusChangeRspBO dealOrderStatusChange(OrderStatusChangeReqBO orderStatusChange);
 }

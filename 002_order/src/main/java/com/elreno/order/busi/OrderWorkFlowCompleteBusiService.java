@@ -4,7 +4,7 @@
  */
 package com.elreno.order.busi;
 
-import com.elreno.order.busi.bo.OrderWorkFlowCompleteReqBO;
+import com.elreno.order.busi.bo.XbjOrderWorkFlowCompleteReqBO;
 import com.elreno.order.busi.bo.OrderWorkFlowCompleteRspBO;
 
 /**
@@ -12,5 +12,5 @@ import com.elreno.order.busi.bo.OrderWorkFlowCompleteRspBO;
  */
 public interface OrderWorkFlowCompleteBusiService {
 	
-	OrderWorkFlowCompleteRspBO orderWorkFlowComplete(OrderWorkFlowCompleteReqBO orderWorkFlowCompleteReqBO);
+	OrderWorkFlowCompleteRspBO orderWorkFlowComplete(XbjOrderWorkFlowCompleteReqBO orderWorkFlowCompleteReqBO);
 }

@@ -1,6 +1,6 @@
 package com.elreno.order.intfce;
 
-import com.elreno.order.intfce.bo.CancelOrderExamineIntfceRspBO;
+import com.elreno.order.intfce.bo.XbjCancelOrderExamineIntfceRspBO;
 
 /**
  * 取消订单审核接口
@@ -16,7 +16,7 @@ public interface CancelOrderExamineIntfceService {
 	 * @param cancelRemark
 	 * @return
 	 */
-	CancelOrderExamineIntfceRspBO cancelOrderExamine(Long orderId, Long userId, Long cnclTyp, String cancelRemark);
+	XbjCancelOrderExamineIntfceRspBO cancelOrderExamine(Long orderId, Long userId, Long cnclTyp, String cancelRemark);
 
 	/**
 	 * 取消订单审核接口
@@ -25,5 +25,5 @@ public interface CancelOrderExamineIntfceService {
 	 * @param userId
 	 * @return
 	 */
-	CancelOrderExamineIntfceRspBO cancelOrderExamine(Long orderId, Long userId);
+	XbjCancelOrderExamineIntfceRspBO cancelOrderExamine(Long orderId, Long userId);
 }

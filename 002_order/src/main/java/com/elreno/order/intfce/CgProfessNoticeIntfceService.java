@@ -1,10 +1,10 @@
 /*
- * Declares professNotice, which consumes a ProfessNoticeReqBO and answers with a
+ * Declares professNotice, which consumes a XbjProfessNoticeReqBO and answers with a
  * ProfessNoticeRspBO; nothing is shared between calls.
  */
 package com.elreno.order.intfce;
 
-import com.elreno.order.intfce.bo.ProfessNoticeReqBO;
+import com.elreno.order.busi.bo.XbjProfessNoticeReqBO;
 import com.elreno.order.intfce.bo.ProfessNoticeRspBO;
 
 public interface CgProfessNoticeIntfceService {
@@ -14,5 +14,5 @@ public interface CgProfessNoticeIntfceService {
 	 * @param professNoticeReqBO
 	 * @return
 	 */
-	ProfessNoticeRspBO professNotice(ProfessNoticeReqBO professNoticeReqBO);
+	ProfessNoticeRspBO professNotice(XbjProfessNoticeReqBO professNoticeReqBO);
 }

@@ -1,14 +1,14 @@
 /*
- * One-method lookup contract mapping a QryReceiveRecipientReqBO request to a
- * QryReceiveRecipientRspBO response.
+ * One-method lookup contract mapping a XbjQryReceiveRecipientReqBO request to a
+ * XbjQryReceiveRecipientRspBO response.
  */
 package com.elreno.order.intfce;
 
-import com.elreno.order.intfce.bo.QryReceiveRecipientReqBO;
-import com.elreno.order.intfce.bo.QryReceiveRecipientRspBO;
+import com.elreno.order.intfce.bo.XbjQryReceiveRecipientReqBO;
+import com.elreno.order.intfce.bo.XbjQryReceiveRecipientRspBO;
 
 public interface CgQryReceiveRecipientInfoIntfceService {
 
 	// 查询收货人信息
-	QryReceiveRecipientRspBO qryReceiveRecipient(QryReceiveRecipientReqBO qryReceiveRecipientReqBO);
+	XbjQryReceiveRecipientRspBO qryReceiveRecipient(XbjQryReceiveRecipientReqBO qryReceiveRecipientReqBO);
 }

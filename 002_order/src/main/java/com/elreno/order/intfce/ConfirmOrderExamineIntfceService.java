@@ -1,6 +1,6 @@
 package com.elreno.order.intfce;
 
-import com.elreno.order.intfce.bo.ConfirmOrderExamineIntfceRspBO;
+import com.elreno.order.intfce.bo.XbjConfirmOrderExamineIntfceRspBO;
 
 /**
  * 订单审核通过接口
@@ -16,7 +16,7 @@ public interface ConfirmOrderExamineIntfceService {
 	 * @param cnfmTyp
 	 * @return
 	 */
-	ConfirmOrderExamineIntfceRspBO confirmOrderExamine(Long orderId, Long userId, Long cnfmTyp);
+	XbjConfirmOrderExamineIntfceRspBO confirmOrderExamine(Long orderId, Long userId, Long cnfmTyp);
 
 	/**
 	 * 订单审核通过接口
@@ -25,5 +25,5 @@ public interface ConfirmOrderExamineIntfceService {
 	 * @param userId
 	 * @return
 	 */
-	ConfirmOrderExamineIntfceRspBO confirmOrderExamine(Long orderId, Long userId);
+	XbjConfirmOrderExamineIntfceRspBO confirmOrderExamine(Long orderId, Long userId);
 }

@@ -1,11 +1,11 @@
 /*
- * Declares dealListBackInspection, a paged query that takes a BackInspectionReqBO and returns a
+ * Declares dealListBackInspection, a paged query that takes a XbjBackInspectionReqBO and returns a
  * RspPageBO of BackInspectionRspBO rows.
  */
 package com.elreno.order.intfce;
 
 import com.elreno.common.bo.RspPageBO;
-import com.elreno.order.intfce.bo.BackInspectionReqBO;
+import com.elreno.order.intfce.bo.XbjBackInspectionReqBO;
 import com.elreno.order.intfce.bo.BackInspectionRspBO;
 
 /**
@@ -13,5 +13,5 @@ import com.elreno.order.intfce.bo.BackInspectionRspBO;
  */
 public interface EalistBackInspectionIntfceService {
 
-	RspPageBO<BackInspectionRspBO> dealListBackInspection(BackInspectionReqBO reqBO);
+	RspPageBO<BackInspectionRspBO> dealListBackInspection(XbjBackInspectionReqBO reqBO);
 }

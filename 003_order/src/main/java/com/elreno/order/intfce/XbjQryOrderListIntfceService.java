@@ -1,9 +1,10 @@
 package com.elreno.order.intfce;
 
-import com.elreno.order.intfce.bo.XbjOrderConstrListRspBO;
+import com.elreno.common.bo.RspPageBO;
+import com.elreno.order.intfce.bo.XbjOrderConstrInfoBO;
 import com.elreno.order.intfce.bo.XbjOrderListQryReqBO;
-import com.elreno.order.intfce.bo.XbjOrderServListRspBO;
-import com.elreno.order.intfce.bo.XbjOrderShipListRspBO;
+import com.elreno.order.intfce.bo.XbjOrderServInfoBO;
+import com.elreno.order.intfce.bo.XbjOrderShipInfoBO;
 
 /**
  *
@@ -14,11 +15,11 @@ public interface XbjQryOrderListIntfceService {
 	
 	
 	//查询采购订单里包含的发货清单
-	public XbjOrderShipListRspBO qryOrderShipListByOrderId(XbjOrderListQryReqBO bo);
+	public RspPageBO<XbjOrderShipInfoBO> qryOrderShipListByOrderId(XbjOrderListQryReqBO bo);
 	//查询采购订单里包含的完工清单
-	public XbjOrderConstrListRspBO qryOrderConstrListByOrderId(XbjOrderListQryReqBO bo);
+	public RspPageBO<XbjOrderConstrInfoBO> qryOrderConstrListByOrderId(XbjOrderListQryReqBO bo);
 	//查询采购订单里包含的服务完工单清单
-	public XbjOrderServListRspBO qryOrderServListByOrderId(XbjOrderListQryReqBO bo);
+	public RspPageBO<XbjOrderServInfoBO> qryOrderServListByOrderId(XbjOrderListQryReqBO bo);
    
 
 }

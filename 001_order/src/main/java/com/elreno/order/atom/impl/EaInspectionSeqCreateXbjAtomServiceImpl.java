@@ -2,7 +2,7 @@ package com.elreno.order.atom.impl;
 
 import com.elreno.base.util.DelFormatHelper;
 import com.elreno.common.exception.BusinessException;
-import com.elreno.order.atom.EaInspectionSeqCreateAtomXbjService;
+import com.elreno.order.atom.EaInspectionSeqCreateXbjAtomService;
 import com.elreno.order.dao.InspectionXbjMapper;
 import com.elreno.order.po.InspectionXbjPO;
 
@@ -15,7 +15,7 @@ import org.slf4j.LoggerFactory;
  * 生成验收单流水号服务
  */
 public class EaInspectionSeqCreateXbjAtomServiceImpl implements
-    EaInspectionSeqCreateAtomXbjService {
+    EaInspectionSeqCreateXbjAtomService {
 
   private static final Logger log = LoggerFactory.getLogger(EaInspectionSeqCreateXbjAtomServiceImpl.class);
 

@@ -2,7 +2,7 @@ package com.elreno.order.atom.impl;
 
 import com.elreno.common.exception.BusinessException;
 import com.elreno.order.atom.OrderSaleStatusCheckXbjService;
-import com.elreno.order.atom.bo.OrderSaleStatusCheckReqBo;
+import com.elreno.order.atom.bo.SaleOrderStatusCheckXbjReqBO;
 import com.elreno.order.dao.OrderSaleStatusChngXbjMapper;
 import com.elreno.order.po.OrderSaleStatusChngXbjPO;
 
@@ -20,7 +20,7 @@ public class OrderSaleStatusCheckXbjServiceImpl implements OrderSaleStatusCheckX
 	}
 	
 	@Override
-	public void OrderSaleStatusCheck(OrderSaleStatusCheckReqBo orderSaleStatusCheckReqBo) {
+	public void OrderSaleStatusCheck(SaleOrderStatusCheckXbjReqBO orderSaleStatusCheckReqBo) {
 		// All four inputs are required, and each null one gets its own message.
 		if(orderSaleStatusCheckReqBo == null){
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL",

@@ -256,7 +256,7 @@ public class OrderSaleXbjAtomServiceImpl implements OrderSaleXbjAtomService {
 	public OrderSaleInfoXbjRspBO queryOrderByCondition(Long saleOrderId, Long purchaserId) {
 		OrderSaleInfoXbjRspBO orderSaleRsp = new OrderSaleInfoXbjRspBO();
 		try {
-			OrderSaleXbjPO orderSale = null;
+			OrderSaleXbjPO orderSale = orderSaleXbjMapper.queryByCondition(saleOrderId, purchaserId);
 			if (orderSale != null) {
 				orderSaleRsp = new OrderSaleInfoXbjRspBO();
 				BeanUtils.copyProperties(orderSale, orderSaleRsp);

@@ -1,7 +1,7 @@
 package com.elreno.order.atom.impl;
 
 import com.elreno.common.exception.BusinessException;
-import com.elreno.order.atom.QryorderAfterSaleContactXbjAtomService;
+import com.elreno.order.atom.QryOrderAfterSaleContactXbjAtomService;
 import com.elreno.order.atom.bo.OrderAfterSaleContactXbjRspBO;
 import com.elreno.order.dao.OrderAfterSaleContactXbjMapper;
 import com.elreno.order.po.OrderAfterSaleContactXbjPO;
@@ -12,7 +12,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeansException;
 
 public class QryOrderAfterSaleContactXbjAtomServiceImpl implements
-		QryorderAfterSaleContactXbjAtomService{
+		QryOrderAfterSaleContactXbjAtomService{
 
 	private static final Logger log = LoggerFactory.getLogger(QryOrderReturnXbjAtomServiceImpl.class);
 	private static final boolean isDebugEnabled = log.isDebugEnabled();

@@ -15,7 +15,7 @@ import com.elreno.order.busi.bo.XbjOrderSaleBusiRspBO;
 import com.elreno.order.busi.bo.XbjOrderSaleVerifyBaseInfoBO;
 import com.elreno.order.busi.bo.XbjSubmitOrderSaleItemIntfceRspBO;
 import com.elreno.order.constant.XbjOrderConstants;
-import com.elreno.order.dao.OrderDealNoticeItemMapper;
+import com.elreno.order.dao.OrderDealNoticeItemXbjMapper;
 import com.elreno.order.dao.OrderProfessionalOrganizationXbjMapper;
 import com.elreno.order.dao.OrderSaleXbjMapper;
 import com.elreno.order.po.OrderDealNoticeItemXbjPO;
@@ -47,7 +47,7 @@ public class XbjCreateSaleOrderAtomServiceImpl implements XbjCreateSaleOrderAtom
     private GetSalesOrderSeqXbjAtomService  getSalesOrderSeqXbjAtomService;
 
     @Autowired
-    private OrderDealNoticeItemMapper orderDealNoticeItemMapper;
+    private OrderDealNoticeItemXbjMapper orderDealNoticeItemMapper;
 
     @Autowired
     private OrderProfessionalOrganizationXbjMapper  orderProfessionalOrganizationXbjMapper;

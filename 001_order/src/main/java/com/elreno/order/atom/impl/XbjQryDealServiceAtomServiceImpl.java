@@ -115,7 +115,7 @@ public class XbjQryDealServiceAtomServiceImpl implements XbjQryDealServiceAtomSe
             // an empty list gives an empty attachment list in a successful response.
             for (AccessoryAtomXbjRspBO accessoryAtomXbjRspBO : accessoryAtomXbjRspBOList) {
                 XbjAccessoryRspBO xbjAccessoryRspBO = new XbjAccessoryRspBO();
-                xbjAccessoryRspBO.setAccessoryId(accessoryAtomXbjRspBO.getAccessoryId());
+                xbjAccessoryRspBO.setAccessoryId(accessoryAtomXbjRspBO.getId());
                 xbjAccessoryRspBO.setAccessoryName(accessoryAtomXbjRspBO.getAccessoryName());
                 xbjAccessoryRspBO.setAccessoryUrl(accessoryAtomXbjRspBO.getAccessoryUrl());
                 accessoryXbjBOList.add(xbjAccessoryRspBO);

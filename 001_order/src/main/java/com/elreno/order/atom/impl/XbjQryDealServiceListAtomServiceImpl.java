@@ -254,7 +254,7 @@ public class XbjQryDealServiceListAtomServiceImpl implements XbjQryDealServiceLi
 		List<XbjAccessoryRspBO> accessoryXbjBOList = new ArrayList<XbjAccessoryRspBO>();
 		for(AccessoryAtomXbjRspBO accessoryAtomXbjRspBO : accessoryAtomXbjRspBOList){
 			XbjAccessoryRspBO xbjAccessoryRspBO = new XbjAccessoryRspBO();
-			xbjAccessoryRspBO.setAccessoryId(accessoryAtomXbjRspBO.getAccessoryId());
+			xbjAccessoryRspBO.setAccessoryId(accessoryAtomXbjRspBO.getId());
 			xbjAccessoryRspBO.setAccessoryName(accessoryAtomXbjRspBO.getAccessoryName());
 			xbjAccessoryRspBO.setAccessoryUrl(accessoryAtomXbjRspBO.getAccessoryUrl());
 			accessoryXbjBOList.add(xbjAccessoryRspBO);

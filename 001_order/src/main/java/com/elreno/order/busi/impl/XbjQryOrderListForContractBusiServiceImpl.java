@@ -11,7 +11,7 @@ import com.elreno.order.busi.bo.XbjQryOrderForContractReqBO;
 import com.elreno.order.busi.bo.XbjQryOrderListForContractRspBO;
 import com.elreno.order.constant.XConstant;
 import com.elreno.order.constant.XbjOrderConstants;
-import com.elreno.order.dao.OrderDealNoticeItemMapper;
+import com.elreno.order.dao.OrderDealNoticeItemXbjMapper;
 import com.elreno.order.dao.OrderPurchaseXbjMapper;
 import com.elreno.order.dao.OrderSaleItemXbjMapper;
 import com.elreno.order.dao.OrderSaleXbjMapper;
@@ -59,7 +59,7 @@ public class XbjQryOrderListForContractBusiServiceImpl implements XbjQryOrderLis
 	private OrderSaleItemXbjMapper orderSaleItemXbjMapper;
 
 	@Autowired
-	private OrderDealNoticeItemMapper orderDealNoticeItemMapper;
+	private OrderDealNoticeItemXbjMapper orderDealNoticeItemMapper;
 
 	@Autowired
 	private SelectUserInfoByUserIdBusiService selectUserInfoByUserIdBusiService;

@@ -18,7 +18,7 @@ import com.elreno.order.constant.XbjOrderConstants;
 import com.elreno.order.dao.AccessoryXbjMapper;
 import com.elreno.order.dao.InfoAddressXbjMapper;
 import com.elreno.order.dao.OrderAdjustXbjMapper;
-import com.elreno.order.dao.OrderDealNoticeItemMapper;
+import com.elreno.order.dao.OrderDealNoticeItemXbjMapper;
 import com.elreno.order.dao.OrderProtocolItemXbjMapper;
 import com.elreno.order.dao.OrderPurchaseItemXbjMapper;
 import com.elreno.order.dao.OrderPurchaseXbjMapper;
@@ -75,7 +75,7 @@ public class XbjQuerySaleOrderInfoBusiServiceImpl implements XbjQuerySaleOrderIn
     private OrderProtocolItemXbjMapper orderProtocolItemXbjMapper;
 
     @Autowired
-    private OrderDealNoticeItemMapper orderDealNoticeItemMapper;
+    private OrderDealNoticeItemXbjMapper orderDealNoticeItemMapper;
 
     @Autowired
     private DicDictionaryService dicDictionaryService;

@@ -159,7 +159,7 @@ public class AgrInfoBO implements Serializable {
     private Integer currency;
     
     /**附件表*/
-    List<AgrAttach> agrAttach;
+    List<XbjAgrAttach> agrAttach;
 
     /**
      * The list is stored and returned as the same reference with no copy, so changes made by the
@@ -620,14 +620,14 @@ public class AgrInfoBO implements Serializable {
 		this.currency = currency;
 	}
 
-	public List<AgrAttach> getAgrAttach() {
+	public List<XbjAgrAttach> getAgrAttach() {
 		return agrAttach;
 	}
 
 	/**
 	 * The setter keeps the caller's list itself, so later edits to that list change this object.
 	 */
-	public void setAgrAttach(List<AgrAttach> agrAttach) {
+	public void setAgrAttach(List<XbjAgrAttach> agrAttach) {
 		this.agrAttach = agrAttach;
 	}
 

@@ -22,13 +22,13 @@ public class ApproveCancelOrderShipReqBO extends ReqInfoBO{
 	private String approveMessage;
 
 	/** 附件list */
-	private List<PurchaseAccessoryReqBO> list;
+	private List<XbjPurchaseAccessoryReqBO> list;
 
-	public List<PurchaseAccessoryReqBO> getList() {
+	public List<XbjPurchaseAccessoryReqBO> getList() {
 		return list;
 	}
 
-	public void setList(List<PurchaseAccessoryReqBO> list) {
+	public void setList(List<XbjPurchaseAccessoryReqBO> list) {
 		this.list = list;
 	}
 

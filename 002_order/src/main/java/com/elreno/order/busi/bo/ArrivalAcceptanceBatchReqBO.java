@@ -40,7 +40,7 @@ public class ArrivalAcceptanceBatchReqBO extends ReqInfoBO {
      * 网单凭证信息列表
      */
     @ConvertJson(value = "accessoryList")
-    private List<AccessoryBusiReqBO> accessoryList;
+    private List<XbjAccessoryBusiReqBO> accessoryList;
 
     /**
      * saleOrderId is a String here, but the response types carry it as a Long.
@@ -92,11 +92,11 @@ public class ArrivalAcceptanceBatchReqBO extends ReqInfoBO {
         this.orderShipList = orderShipList;
     }
 
-    public List<AccessoryBusiReqBO> getAccessoryList() {
+    public List<XbjAccessoryBusiReqBO> getAccessoryList() {
         return accessoryList;
     }
 
-    public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+    public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
         this.accessoryList = accessoryList;
     }
 

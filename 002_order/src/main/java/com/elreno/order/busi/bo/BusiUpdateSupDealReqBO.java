@@ -26,7 +26,7 @@ public class BusiUpdateSupDealReqBO extends ReqInfoBO {
 	private String  supDealDesc;
 
 	//商户处理凭证
-	private List<AccessoryBusiReqBO> orderExceptionAccessoryBoList;
+	private List<XbjAccessoryBusiReqBO> orderExceptionAccessoryBoList;
 
 	/**
 	 * A Long here, while other report beans hold the sale order id as a String, so callers may
@@ -72,7 +72,7 @@ public class BusiUpdateSupDealReqBO extends ReqInfoBO {
 		this.supDealDesc = supDealDesc;
 	}
 
-	public List<AccessoryBusiReqBO> getOrderExceptionAccessoryBoList() {
+	public List<XbjAccessoryBusiReqBO> getOrderExceptionAccessoryBoList() {
 		return orderExceptionAccessoryBoList;
 	}
 
@@ -80,7 +80,7 @@ public class BusiUpdateSupDealReqBO extends ReqInfoBO {
 	 * Stores the caller's list itself. Null and empty are both accepted and are not told apart
 	 * here.
 	 */
-	public void setOrderExceptionAccessoryBoList(List<AccessoryBusiReqBO> orderExceptionAccessoryBoList) {
+	public void setOrderExceptionAccessoryBoList(List<XbjAccessoryBusiReqBO> orderExceptionAccessoryBoList) {
 		this.orderExceptionAccessoryBoList = orderExceptionAccessoryBoList;
 	}
 }

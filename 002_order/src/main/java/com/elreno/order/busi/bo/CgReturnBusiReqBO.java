@@ -8,7 +8,7 @@ package com.elreno.order.busi.bo;
 
 import com.elreno.base.util.ConvertJson;
 import com.elreno.common.bo.ReqInfoBO;
-import com.elreno.order.intfce.bo.AddressInfoReqBO;
+import com.elreno.order.intfce.bo.AddressInfoXbjReqBO;
 
 import java.util.Date;
 import java.util.List;
@@ -32,7 +32,7 @@ public class CgReturnBusiReqBO extends ReqInfoBO {
      * 附件信息
      */
     @ConvertJson("accessoryList")
-    private List<AccessoryBusiReqBO> accessoryList;
+    private List<XbjAccessoryBusiReqBO> accessoryList;
     /**
      * 退货方式 1：自行联系物流方式  2：上门取件模式
      */
@@ -41,7 +41,7 @@ public class CgReturnBusiReqBO extends ReqInfoBO {
      * 取件地址
      */
     @ConvertJson("pickupAddress")
-    private AddressInfoReqBO  pickupAddress;
+    private AddressInfoXbjReqBO  pickupAddress;
     /**
      * 取件时间开始
      */
@@ -177,11 +177,11 @@ public class CgReturnBusiReqBO extends ReqInfoBO {
         this.questionDesc = questionDesc;
     }
 
-    public List<AccessoryBusiReqBO> getAccessoryList() {
+    public List<XbjAccessoryBusiReqBO> getAccessoryList() {
         return accessoryList;
     }
 
-    public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+    public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
         this.accessoryList = accessoryList;
     }
 
@@ -197,11 +197,11 @@ public class CgReturnBusiReqBO extends ReqInfoBO {
         this.returnMode = returnMode;
     }
 
-    public AddressInfoReqBO getPickupAddress() {
+    public AddressInfoXbjReqBO getPickupAddress() {
         return pickupAddress;
     }
 
-    public void setPickupAddress(AddressInfoReqBO pickupAddress) {
+    public void setPickupAddress(AddressInfoXbjReqBO pickupAddress) {
         this.pickupAddress = pickupAddress;
     }
 

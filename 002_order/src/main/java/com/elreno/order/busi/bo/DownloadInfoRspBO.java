@@ -15,14 +15,14 @@ public class DownloadInfoRspBO extends RspBusiBaseBO {
 	 * lower-case property name. Frameworks that read fields directly will see a different name
 	 * than those that use the accessors.
 	 */
-	private List<AccessoryRspBO> AccessoryAtomRspBOList;
+	private List<XbjAccessoryRspBO> AccessoryAtomRspBOList;
 
-	public List<AccessoryRspBO> getAccessoryAtomRspBOList() {
+	public List<XbjAccessoryRspBO> getAccessoryAtomRspBOList() {
 		return AccessoryAtomRspBOList;
 	}
 
 	public void setAccessoryAtomRspBOList(
-			List<AccessoryRspBO> accessoryAtomRspBOList) {
+			List<XbjAccessoryRspBO> accessoryAtomRspBOList) {
 		// Stores the caller's list as given, and no copy appears here, so later changes the caller
 		// makes to that list show through this object.
 		AccessoryAtomRspBOList = accessoryAtomRspBOList;

@@ -30,7 +30,7 @@ public class EaArrivalRegistrationBusiReqBO extends ReqInfoBO implements Seriali
 	
 	/** 附件 */
 	@ConvertJson(value = "purchaseAccessoryList")
-	private List<PurchaseAccessoryReqBO> purchaseAccessoryList;
+	private List<XbjPurchaseAccessoryReqBO> purchaseAccessoryList;
 
 	/**  采购单到货确认备注 **/
 	private String arriveRemark;
@@ -81,7 +81,7 @@ public class EaArrivalRegistrationBusiReqBO extends ReqInfoBO implements Seriali
 	/**
 	 * @return the purchaseAccessoryList
 	 */
-	public List<PurchaseAccessoryReqBO> getPurchaseAccessoryList() {
+	public List<XbjPurchaseAccessoryReqBO> getPurchaseAccessoryList() {
 		// Returns the stored list itself and may be null when no attachments were given.
 		return purchaseAccessoryList;
 	}
@@ -89,7 +89,7 @@ public class EaArrivalRegistrationBusiReqBO extends ReqInfoBO implements Seriali
 	/**
 	 * @param purchaseAccessoryList the purchaseAccessoryList to set
 	 */
-	public void setPurchaseAccessoryList(List<PurchaseAccessoryReqBO> purchaseAccessoryList) {
+	public void setPurchaseAccessoryList(List<XbjPurchaseAccessoryReqBO> purchaseAccessoryList) {
 		this.purchaseAccessoryList = purchaseAccessoryList;
 	}
 

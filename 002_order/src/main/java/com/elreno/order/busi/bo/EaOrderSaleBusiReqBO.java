@@ -117,7 +117,7 @@ public class EaOrderSaleBusiReqBO implements Serializable {
     //销售单明细
     private List<EaOrderSaleItemReqBO> eaOrderSaleItemList;
     private EaOrderProtocolItemReqBO eaOrderProtocolItem;
-    private List<AccessoryBusiReqBO> accessoryList;
+    private List<XbjAccessoryBusiReqBO> accessoryList;
 
     // 供应商编号
     private Long supplierId;
@@ -181,11 +181,11 @@ public class EaOrderSaleBusiReqBO implements Serializable {
         this.purchaseParentId = purchaseParentId;
     }
 
-    public List<AccessoryBusiReqBO> getAccessoryList() {
+    public List<XbjAccessoryBusiReqBO> getAccessoryList() {
         return accessoryList;
     }
 
-    public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+    public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
         this.accessoryList = accessoryList;
     }
 

@@ -27,7 +27,7 @@ public class EaProfessionalOrderCancelReqBO extends ReqInfoBO{
     /**
      * 附件列表
      */
-    private List<PurchaseAccessoryReqBO>  accessoryList;
+    private List<XbjPurchaseAccessoryReqBO>  accessoryList;
     public String getCancelRemark() {
         return cancelRemark;
     }
@@ -52,11 +52,11 @@ public class EaProfessionalOrderCancelReqBO extends ReqInfoBO{
         this.purchaseId = purchaseId;
     }
 
-    public List<PurchaseAccessoryReqBO> getAccessoryList() {
+    public List<XbjPurchaseAccessoryReqBO> getAccessoryList() {
         return accessoryList;
     }
 
-    public void setAccessoryList(List<PurchaseAccessoryReqBO> accessoryList) {
+    public void setAccessoryList(List<XbjPurchaseAccessoryReqBO> accessoryList) {
         this.accessoryList = accessoryList;
     }
 

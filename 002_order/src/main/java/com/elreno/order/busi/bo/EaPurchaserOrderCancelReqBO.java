@@ -31,7 +31,7 @@ public class EaPurchaserOrderCancelReqBO extends ReqInfoBO {
     /**
      * 附件列表
      */
-    private List<PurchaseAccessoryReqBO> accessoryList;
+    private List<XbjPurchaseAccessoryReqBO> accessoryList;
 
     public String getOrderId() {
         return orderId;
@@ -71,11 +71,11 @@ public class EaPurchaserOrderCancelReqBO extends ReqInfoBO {
         this.purchaserId = purchaseId;
     }
 
-    public List<PurchaseAccessoryReqBO> getAccessoryList() {
+    public List<XbjPurchaseAccessoryReqBO> getAccessoryList() {
         return accessoryList;
     }
 
-    public void setAccessoryList(List<PurchaseAccessoryReqBO> accessoryList) {
+    public void setAccessoryList(List<XbjPurchaseAccessoryReqBO> accessoryList) {
         this.accessoryList = accessoryList;
     }
 

@@ -40,7 +40,7 @@ public class EaReturnAgreeReqBO extends ReqInfoBO {
 	 * 附件信息
 	 */
 	@ConvertJson("accessoryList")
-	private List<AccessoryBusiReqBO> accessoryList;
+	private List<XbjAccessoryBusiReqBO> accessoryList;
 	
 	/**
      * 操作人
@@ -91,12 +91,12 @@ public class EaReturnAgreeReqBO extends ReqInfoBO {
 		this.purchaserId = purchaserId;
 	}
 	
-	public List<AccessoryBusiReqBO> getAccessoryList() {
+	public List<XbjAccessoryBusiReqBO> getAccessoryList() {
 		return accessoryList;
 	}
 
 
-	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+	public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 

@@ -39,7 +39,7 @@ public class EaReturnRefuseReqBO  extends ReqInfoBO {
 	 * '附件'
 	 */
 	@ConvertJson("accessoryList")
-	private List<AccessoryBusiReqBO> accessoryList;
+	private List<XbjAccessoryBusiReqBO> accessoryList;
 	
 	/** 
 	 * '操作人姓名'
@@ -87,10 +87,10 @@ public class EaReturnRefuseReqBO  extends ReqInfoBO {
 	 * Returns the stored list itself, so callers that mutate it change this request; null when no
 	 * attachments were set.
 	 */
-	public List<AccessoryBusiReqBO> getAccessoryList() {
+	public List<XbjAccessoryBusiReqBO> getAccessoryList() {
 		return accessoryList;
 	}
-	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+	public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 	public String getReturnReason() {

@@ -1,7 +1,7 @@
 package com.elreno.order.busi.bo;
 
 import com.elreno.common.busi.bo.RspBusiBaseBO;
-import com.elreno.order.intfce.bo.AccessoryIntfceReqBO;
+import com.elreno.order.intfce.bo.AccessoryIntfceXbjReqBO;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class EaSaleOrderVerifyRspBO extends RspBusiBaseBO{
     /**
 	 * 附件
 	 */
-	private List<AccessoryIntfceReqBO> accessoryList;
+	private List<AccessoryIntfceXbjReqBO> accessoryList;
 
 	public Long getSaleParentId() {
 		return saleParentId;
@@ -46,11 +46,11 @@ public class EaSaleOrderVerifyRspBO extends RspBusiBaseBO{
 		this.purchaseParentId = purchaseParentId;
 	}
 	
-    public List<AccessoryIntfceReqBO> getAccessoryList() {
+    public List<AccessoryIntfceXbjReqBO> getAccessoryList() {
 		return accessoryList;
 	}
 
-	public void setAccessoryList(List<AccessoryIntfceReqBO> accessoryList) {
+	public void setAccessoryList(List<AccessoryIntfceXbjReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 

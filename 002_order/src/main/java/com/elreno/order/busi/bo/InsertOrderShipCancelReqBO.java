@@ -68,15 +68,15 @@ public class InsertOrderShipCancelReqBO extends ReqInfoBO {
     /**
      * Attachment requests for this cancellation; the list is stored by reference and may be null.
      */
-    private List<PurchaseAccessoryReqBO> list;
+    private List<XbjPurchaseAccessoryReqBO> list;
 
 
 
-    public List<PurchaseAccessoryReqBO> getList() {
+    public List<XbjPurchaseAccessoryReqBO> getList() {
         return list;
     }
 
-    public void setList(List<PurchaseAccessoryReqBO> list) {
+    public void setList(List<XbjPurchaseAccessoryReqBO> list) {
         this.list = list;
     }
 

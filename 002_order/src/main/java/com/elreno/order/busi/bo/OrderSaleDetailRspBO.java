@@ -65,7 +65,7 @@ public class OrderSaleDetailRspBO implements Serializable{
     /**
      * 收货人信息
      */
-    private SaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp;
+    private XbjSaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp;
     
     /**
      * 其他信息
@@ -380,11 +380,11 @@ public class OrderSaleDetailRspBO implements Serializable{
 		this.supplierId = supplierId;
 	}
 	
-	public SaleOrderReceiveInfoRspBO getSaleOrderReceiveInfoRsp() {
+	public XbjSaleOrderReceiveInfoRspBO getSaleOrderReceiveInfoRsp() {
 		return saleOrderReceiveInfoRsp;
 	}
 	
-	public void setSaleOrderReceiveInfoRsp(SaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp) {
+	public void setSaleOrderReceiveInfoRsp(XbjSaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp) {
 		this.saleOrderReceiveInfoRsp = saleOrderReceiveInfoRsp;
 	}
 	

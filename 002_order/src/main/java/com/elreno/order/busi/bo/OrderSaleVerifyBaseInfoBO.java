@@ -13,13 +13,13 @@ public class OrderSaleVerifyBaseInfoBO {
 	/**
 	 * The attachment and SKU lists are held by reference, and either may be null when unset.
 	 */
-	private List<AgrAttach> agrAttachList;
+	private List<XbjAgrAttach> agrAttachList;
 	private List<SkuDetailRspBO> skuInfoList;
 	
-	public List<AgrAttach> getAgrAttachList() {
+	public List<XbjAgrAttach> getAgrAttachList() {
 		return agrAttachList;
 	}
-	public void setAgrAttachList(List<AgrAttach> agrAttachList) {
+	public void setAgrAttachList(List<XbjAgrAttach> agrAttachList) {
 		this.agrAttachList = agrAttachList;
 	}
 	public EaOrderProtocolItemReqBO getEaOrderProtocolItem() {

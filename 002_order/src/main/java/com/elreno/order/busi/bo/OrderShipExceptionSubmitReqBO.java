@@ -59,7 +59,7 @@ public class OrderShipExceptionSubmitReqBO extends ReqInfoBO {
 	/**
 	 * 附件
 	 */
-	private List<AccessoryBusiReqBO> orderExceptionAccessoryBoList;
+	private List<XbjAccessoryBusiReqBO> orderExceptionAccessoryBoList;
 	/**
 	 * 每个发货单下各物品的变更数量
 	 */
@@ -128,11 +128,11 @@ public class OrderShipExceptionSubmitReqBO extends ReqInfoBO {
 		this.adjustType = adjustType;
 	}
 
-	public List<AccessoryBusiReqBO> getOrderExceptionAccessoryBoList() {
+	public List<XbjAccessoryBusiReqBO> getOrderExceptionAccessoryBoList() {
 		return orderExceptionAccessoryBoList;
 	}
 
-	public void setOrderExceptionAccessoryBoList(List<AccessoryBusiReqBO> orderExceptionAccessoryBoList) {
+	public void setOrderExceptionAccessoryBoList(List<XbjAccessoryBusiReqBO> orderExceptionAccessoryBoList) {
 		this.orderExceptionAccessoryBoList = orderExceptionAccessoryBoList;
 	}
 

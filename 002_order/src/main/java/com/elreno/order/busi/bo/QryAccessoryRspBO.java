@@ -16,15 +16,15 @@ public class QryAccessoryRspBO extends RspBusiBaseBO {
 	private static final long serialVersionUID = -4840527171043542418L;
 	
 	/** 附件信息 */
-	private List<AccessoryRspBO> accessoryList;
+	private List<XbjAccessoryRspBO> accessoryList;
 
 
-    public List<AccessoryRspBO> getAccessoryList() {
+    public List<XbjAccessoryRspBO> getAccessoryList() {
         return accessoryList;
     }
 
 
-    public void setAccessoryList(List<AccessoryRspBO> accessoryList) {
+    public void setAccessoryList(List<XbjAccessoryRspBO> accessoryList) {
         this.accessoryList = accessoryList;
     }
 	

@@ -21,7 +21,7 @@ public class RejectReasonRspBO extends RspBusiBaseBO {
     /**
      * 附件列表List
      */
-    private List<AccessoryRspBO> acccessoryList;
+    private List<XbjAccessoryRspBO> acccessoryList;
 
     public String getRejectReason() {
         return rejectReason;
@@ -34,11 +34,11 @@ public class RejectReasonRspBO extends RspBusiBaseBO {
     /**
      * Accessor names keep the triple c of acccessoryList, which fixes the bean property name.
      */
-    public List<AccessoryRspBO> getAcccessoryList() {
+    public List<XbjAccessoryRspBO> getAcccessoryList() {
         return acccessoryList;
     }
 
-    public void setAcccessoryList(List<AccessoryRspBO> acccessoryList) {
+    public void setAcccessoryList(List<XbjAccessoryRspBO> acccessoryList) {
         this.acccessoryList = acccessoryList;
     }
 }

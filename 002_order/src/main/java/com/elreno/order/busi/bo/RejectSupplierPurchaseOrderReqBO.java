@@ -27,7 +27,7 @@ public class RejectSupplierPurchaseOrderReqBO extends ReqInfoBO {
      * 取消订单附件信息
      */
 	@ConvertJson(value = "purchaseAccessoryReqBOs")
-	private List<PurchaseAccessoryReqBO> purchaseAccessoryReqBOs;
+	private List<XbjPurchaseAccessoryReqBO> purchaseAccessoryReqBOs;
 	
 	public Long getPurchaseOrderId() {
 		return purchaseOrderId;
@@ -47,10 +47,10 @@ public class RejectSupplierPurchaseOrderReqBO extends ReqInfoBO {
 	/**
 	 * The list is returned as stored; null means no attachments were sent.
 	 */
-	public List<PurchaseAccessoryReqBO> getPurchaseAccessoryReqBOs() {
+	public List<XbjPurchaseAccessoryReqBO> getPurchaseAccessoryReqBOs() {
 		return purchaseAccessoryReqBOs;
 	}
-	public void setPurchaseAccessoryReqBOs(List<PurchaseAccessoryReqBO> purchaseAccessoryReqBOs) {
+	public void setPurchaseAccessoryReqBOs(List<XbjPurchaseAccessoryReqBO> purchaseAccessoryReqBOs) {
 		this.purchaseAccessoryReqBOs = purchaseAccessoryReqBOs;
 	}	
 }

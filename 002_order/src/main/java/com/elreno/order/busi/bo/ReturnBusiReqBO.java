@@ -26,7 +26,7 @@ public class ReturnBusiReqBO extends ReqInfoBO{
      * 附件集合
      */
     @ConvertJson(value = "accessoryList")
-    private List<AccessoryBusiReqBO> accessoryList;
+    private List<XbjAccessoryBusiReqBO> accessoryList;
     
     /**
      * 退货方式
@@ -118,11 +118,11 @@ public class ReturnBusiReqBO extends ReqInfoBO{
 		this.questionDesc = questionDesc;
 	}
 
-	public List<AccessoryBusiReqBO> getAccessoryList() {
+	public List<XbjAccessoryBusiReqBO> getAccessoryList() {
 		return accessoryList;
 	}
 
-	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+	public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 

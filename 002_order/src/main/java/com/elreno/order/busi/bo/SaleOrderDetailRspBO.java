@@ -60,7 +60,7 @@ public class SaleOrderDetailRspBO implements Serializable{
 	/**
 	 * 收货人信息
 	 */
-	private SaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp;
+	private XbjSaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp;
 
 	/**
 	 * 销售单其他信息对象
@@ -363,11 +363,11 @@ public class SaleOrderDetailRspBO implements Serializable{
 		this.saleOrderCode = saleOrderCode;
 	}
 
-	public SaleOrderReceiveInfoRspBO getSaleOrderReceiveInfoRsp() {
+	public XbjSaleOrderReceiveInfoRspBO getSaleOrderReceiveInfoRsp() {
 		return saleOrderReceiveInfoRsp;
 	}
 
-	public void setSaleOrderReceiveInfoRsp(SaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp) {
+	public void setSaleOrderReceiveInfoRsp(XbjSaleOrderReceiveInfoRspBO saleOrderReceiveInfoRsp) {
 		this.saleOrderReceiveInfoRsp = saleOrderReceiveInfoRsp;
 	}
 

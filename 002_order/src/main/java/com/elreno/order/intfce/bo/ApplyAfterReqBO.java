@@ -52,7 +52,7 @@ public class ApplyAfterReqBO extends ReqInfoBO{
      * 附件数据
      */
     @ConvertJson("imgUrlList")
-    private List<AccessoryIntfceReqBO> imgUrlList;
+    private List<AccessoryIntfceXbjReqBO> imgUrlList;
 
 
     /**
@@ -179,7 +179,7 @@ public class ApplyAfterReqBO extends ReqInfoBO{
         this.unitName = unitName;
     }
 
-    public List<AccessoryIntfceReqBO> getImgUrlList() {
+    public List<AccessoryIntfceXbjReqBO> getImgUrlList() {
         return imgUrlList;
     }
 
@@ -187,7 +187,7 @@ public class ApplyAfterReqBO extends ReqInfoBO{
      * Stores the caller's list reference as is, so later changes to that list are seen through
      * this object.
      */
-    public void setImgUrlList(List<AccessoryIntfceReqBO> imgUrlList) {
+    public void setImgUrlList(List<AccessoryIntfceXbjReqBO> imgUrlList) {
         this.imgUrlList = imgUrlList;
     }
 

@@ -57,7 +57,7 @@ public class ApplyGoodsReturnReqBO extends ReqInfoBO {
 	 * 退货凭证
 	 */
 	@ConvertJson("imgUrlList")
-	private List<AccessoryIntfceReqBO> imgUrlList;
+	private List<AccessoryIntfceXbjReqBO> imgUrlList;
 
 	/**
 	 * 业务类型
@@ -293,11 +293,11 @@ public class ApplyGoodsReturnReqBO extends ReqInfoBO {
 	 * The list is returned and stored by reference, so changes made by a caller after set or get
 	 * are seen by this request too.
 	 */
-	public List<AccessoryIntfceReqBO> getImgUrlList() {
+	public List<AccessoryIntfceXbjReqBO> getImgUrlList() {
 		return imgUrlList;
 	}
 
-	public void setImgUrlList(List<AccessoryIntfceReqBO> imgUrlList) {
+	public void setImgUrlList(List<AccessoryIntfceXbjReqBO> imgUrlList) {
 		this.imgUrlList = imgUrlList;
 	}
 

@@ -44,7 +44,7 @@ public class ArrivalAcceptanceReqBO extends ReqInfoBO{
 	 * 凭证图片
 	 */
 	@ConvertJson("accessoryList")
-	private List<AccessoryIntfceReqBO> accessoryList;
+	private List<AccessoryIntfceXbjReqBO> accessoryList;
 
 	public String getOrderId() {
 		return orderId;
@@ -101,11 +101,11 @@ public class ArrivalAcceptanceReqBO extends ReqInfoBO{
 		this.orderShipList = orderShipList;
 	}
 
-	public List<AccessoryIntfceReqBO> getAccessoryList() {
+	public List<AccessoryIntfceXbjReqBO> getAccessoryList() {
 		return accessoryList;
 	}
 
-	public void setAccessoryList(List<AccessoryIntfceReqBO> accessoryList) {
+	public void setAccessoryList(List<AccessoryIntfceXbjReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 

@@ -32,7 +32,7 @@ public class ConfirmationArrivalReqBO extends ReqInfoBO {
 	private List<OrderShipIntfceReqBO> orderShipList;
 	/**附件*/
 	@ConvertJson(value = "accessoryList")
-	private List<AccessoryIntfceReqBO> accessoryList;
+	private List<AccessoryIntfceXbjReqBO> accessoryList;
 	
 	public BigDecimal getSalePurchaseCount() {
 		return salePurchaseCount;
@@ -71,10 +71,10 @@ public class ConfirmationArrivalReqBO extends ReqInfoBO {
 	public void setOrderShipList(List<OrderShipIntfceReqBO> orderShipList) {
 		this.orderShipList = orderShipList;
 	}
-	public List<AccessoryIntfceReqBO> getAccessoryList() {
+	public List<AccessoryIntfceXbjReqBO> getAccessoryList() {
 		return accessoryList;
 	}
-	public void setAccessoryList(List<AccessoryIntfceReqBO> accessoryList) {
+	public void setAccessoryList(List<AccessoryIntfceXbjReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 	

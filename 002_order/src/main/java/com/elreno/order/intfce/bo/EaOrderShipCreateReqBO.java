@@ -2,7 +2,7 @@ package com.elreno.order.intfce.bo;
 
 import com.elreno.base.util.ConvertJson;
 import com.elreno.common.bo.ReqInfoBO;
-import com.elreno.order.busi.bo.PurchaseAccessoryReqBO;
+import com.elreno.order.busi.bo.XbjPurchaseAccessoryReqBO;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class EaOrderShipCreateReqBO extends ReqInfoBO {
 	private String shipId;
 	/**附件**/
 	@ConvertJson(value = "purchaseAccessoryReqList")
-	private List<PurchaseAccessoryReqBO > purchaseAccessoryReqList;
+	private List<XbjPurchaseAccessoryReqBO > purchaseAccessoryReqList;
 
 	public Long getPurchaserId() {
 		return purchaserId;
@@ -72,10 +72,10 @@ public class EaOrderShipCreateReqBO extends ReqInfoBO {
 		this.shipId = shipId;
 	}
 	
-	public List<PurchaseAccessoryReqBO> getPurchaseAccessoryReqList() {
+	public List<XbjPurchaseAccessoryReqBO> getPurchaseAccessoryReqList() {
 		return purchaseAccessoryReqList;
 	}
-	public void setPurchaseAccessoryReqList(List<PurchaseAccessoryReqBO> purchaseAccessoryReqList) {
+	public void setPurchaseAccessoryReqList(List<XbjPurchaseAccessoryReqBO> purchaseAccessoryReqList) {
 		this.purchaseAccessoryReqList = purchaseAccessoryReqList;
 	}
 	/**

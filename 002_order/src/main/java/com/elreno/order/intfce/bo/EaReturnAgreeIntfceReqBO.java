@@ -2,7 +2,7 @@ package com.elreno.order.intfce.bo;
 
 import com.elreno.base.util.ConvertJson;
 import com.elreno.common.bo.ReqInfoBO;
-import com.elreno.order.busi.bo.AccessoryBusiReqBO;
+import com.elreno.order.busi.bo.XbjAccessoryBusiReqBO;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class EaReturnAgreeIntfceReqBO extends ReqInfoBO {
 	private String returnReason;
 	/**退货附件*/
 	@ConvertJson(value = "accessoryList")
-	private List<AccessoryBusiReqBO> accessoryList;
+	private List<XbjAccessoryBusiReqBO> accessoryList;
 	
 	public Long getGoodsReturnId() {
 		return goodsReturnId;
@@ -38,10 +38,10 @@ public class EaReturnAgreeIntfceReqBO extends ReqInfoBO {
 	public void setPurchaserId(Long purchaserId) {
 		this.purchaserId = purchaserId;
 	}
-	public List<AccessoryBusiReqBO> getAccessoryList() {
+	public List<XbjAccessoryBusiReqBO> getAccessoryList() {
 		return accessoryList;
 	}
-	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+	public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 	public String getReturnReason() {
@@ -51,7 +51,7 @@ public class EaReturnAgreeIntfceReqBO extends ReqInfoBO {
 		this.returnReason = returnReason;
 	}
 	/**
-	 * Attachments print through AccessoryBusiReqBO's own toString.
+	 * Attachments print through XbjAccessoryBusiReqBO's own toString.
 	 */
 	@Override
 	public String toString() {

@@ -2,7 +2,7 @@ package com.elreno.order.intfce.bo;
 
 import com.elreno.base.util.ConvertJson;
 import com.elreno.common.bo.ReqInfoBO;
-import com.elreno.order.busi.bo.AccessoryBusiReqBO;
+import com.elreno.order.busi.bo.XbjAccessoryBusiReqBO;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class EaReturnRefuseIntfceReqBO extends ReqInfoBO {
 	private String returnReason;
 	/**退货附件*/
 	@ConvertJson(value = "accessoryList")
-	private List<AccessoryBusiReqBO> accessoryList;
+	private List<XbjAccessoryBusiReqBO> accessoryList;
 	
 	public Long getGoodsReturnId() {
 		return goodsReturnId;
@@ -37,10 +37,10 @@ public class EaReturnRefuseIntfceReqBO extends ReqInfoBO {
 	public void setPurchaserId(Long purchaserId) {
 		this.purchaserId = purchaserId;
 	}
-	public List<AccessoryBusiReqBO> getAccessoryList() {
+	public List<XbjAccessoryBusiReqBO> getAccessoryList() {
 		return accessoryList;
 	}
-	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+	public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 	public String getReturnReason() {

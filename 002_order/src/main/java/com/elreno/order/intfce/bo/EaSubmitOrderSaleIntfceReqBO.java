@@ -68,7 +68,7 @@ public class EaSubmitOrderSaleIntfceReqBO extends ReqInfoBO{
 	 * 附件信息
 	 */
 	@ConvertJson("accessoryList")
-	private List<AccessoryIntfceReqBO> accessoryList;
+	private List<AccessoryIntfceXbjReqBO> accessoryList;
 
 	/**
 	 * 预算信息
@@ -96,11 +96,11 @@ public class EaSubmitOrderSaleIntfceReqBO extends ReqInfoBO{
 		this.mallProMergeOrderCreateBudgetInfoBO = mallProMergeOrderCreateBudgetInfoBO;
 	}
 
-	public List<AccessoryIntfceReqBO> getAccessoryList() {
+	public List<AccessoryIntfceXbjReqBO> getAccessoryList() {
 		return accessoryList;
 	}
 
-	public void setAccessoryList(List<AccessoryIntfceReqBO> accessoryList) {
+	public void setAccessoryList(List<AccessoryIntfceXbjReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 

@@ -2,7 +2,7 @@ package com.elreno.order.intfce.bo;
 
 import com.elreno.base.util.ConvertJson;
 import com.elreno.common.bo.ReqInfoBO;
-import com.elreno.order.busi.bo.AccessoryBusiReqBO;
+import com.elreno.order.busi.bo.XbjAccessoryBusiReqBO;
 
 import java.util.Date;
 import java.util.List;
@@ -22,7 +22,7 @@ public class ReturnReqBO extends ReqInfoBO {
 	 * 地址信息
 	 */
 	@ConvertJson("address")
-	private AddressInfoReqBO address;
+	private AddressInfoXbjReqBO address;
 	
 	/**
 	 * 上门取件开始时间
@@ -90,7 +90,7 @@ public class ReturnReqBO extends ReqInfoBO {
 	 * Same conversion rule as returnItem: the key "accessoryList" must match the incoming JSON.
 	 */
 	@ConvertJson("accessoryList")
-	private List<AccessoryBusiReqBO> accessoryList;
+	private List<XbjAccessoryBusiReqBO> accessoryList;
 	
 
 	public Date getPickupStartTime() {
@@ -199,19 +199,19 @@ public class ReturnReqBO extends ReqInfoBO {
 		this.returnItem = returnItem;
 	}
 
-	public List<AccessoryBusiReqBO> getAccessoryList() {
+	public List<XbjAccessoryBusiReqBO> getAccessoryList() {
 		return accessoryList;
 	}
 
-	public void setAccessoryList(List<AccessoryBusiReqBO> accessoryList) {
+	public void setAccessoryList(List<XbjAccessoryBusiReqBO> accessoryList) {
 		this.accessoryList = accessoryList;
 	}
 
-	public AddressInfoReqBO getAddress() {
+	public AddressInfoXbjReqBO getAddress() {
 		return address;
 	}
 
-	public void setAddress(AddressInfoReqBO address) {
+	public void setAddress(AddressInfoXbjReqBO address) {
 		this.address = address;
 	}
 

@@ -1,0 +1,50 @@
+package com.elreno.order.atom.bo;
+
+import java.io.Serializable;
+
+/**
+ * 施工完工验收附件BO
+ */
+public class OrderConstrConfirmAccessoryXbjBO implements Serializable {
+
+	private static final long serialVersionUID = -140745207016793562L;
+
+	/**
+	 * 附件ID
+	 */
+	private String accessoryId;
+
+	/**
+	 * 附件名称
+	 */
+	private String accessoryName;
+
+	/**
+	 * 附件地址
+	 */
+	private String accessoryUrl;
+
+	public String getAccessoryId() {
+		return accessoryId;
+	}
+
+	public void setAccessoryId(String accessoryId) {
+		this.accessoryId = accessoryId;
+	}
+
+	public String getAccessoryName() {
+		return accessoryName;
+	}
+
+	public void setAccessoryName(String accessoryName) {
+		this.accessoryName = accessoryName;
+	}
+
+	public String getAccessoryUrl() {
+		return accessoryUrl;
+	}
+
+	public void setAccessoryUrl(String accessoryUrl) {
+		this.accessoryUrl = accessoryUrl;
+	}
+}

@@ -1,0 +1,8 @@
+package com.elreno.order.po;
+
+import java.io.Serializable;
+
+public class ReconciliationXbjPO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,9 @@
+package com.elreno.order.intfce.bo;
+
+/**
+ * 项目单位催交、提醒发货出参
+ */
+public class XbjPurchaserUrgeDeliveryMsgIntfceRspBO extends PurchaserUrgeDeliveryMsgIntfceRspBO {
+
+	private static final long serialVersionUID = 3954333756048621224L;
+}

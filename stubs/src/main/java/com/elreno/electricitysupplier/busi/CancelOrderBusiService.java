@@ -1,0 +1,8 @@
+/*
+ * Stands in for the e-commerce suppliers' system: cancelling an order at the supplier. The order
+ * centre only holds a reference to it and calls none of its operations.
+ */
+package com.elreno.electricitysupplier.busi;
+
+public interface CancelOrderBusiService {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for the workflow engine: the tasks a user has done.
+ */
+package com.elreno.workflow.bo;
+
+import com.elreno.common.busi.bo.RspBusiBaseBO;
+import java.util.List;
+
+public class QueryDoneTasksRspBO extends RspBusiBaseBO {
+
+	private static final long serialVersionUID = 1L;
+
+	private List<OperateTaskRspBO> operateTaskRspBOs; // 任务列表
+
+	public List<OperateTaskRspBO> getOperateTaskRspBOs() {
+		return operateTaskRspBOs;
+	}
+
+	public void setOperateTaskRspBOs(List<OperateTaskRspBO> operateTaskRspBOs) {
+		this.operateTaskRspBOs = operateTaskRspBOs;
+	}
+}
