@@ -12,4 +12,26 @@ INSERT INTO order_sale_status_chng_new (order_type, busi_type, sale_order_type, 
 -- G4: returns and deal service
 
 -- G5: sale-order queries, messages and distribution rules
+-- Sale-order tabs the code names (XbjOrderConstants.ORDER_TAB_ID, and 99 when no tab is given) and the sale order statuses
+-- (dictionary ORDER_STATUS) each counts: the inboxes hold the orders under review (0) and under price review (17), the other tabs all.
+INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)
+SELECT t.tab_id, t.tab_name, s.code, s.name
+FROM (SELECT 99 AS tab_id, '全部' AS tab_name UNION ALL SELECT 1058, '调度单全部' UNION ALL SELECT 1059, '调度单发件箱'
+      UNION ALL SELECT 1053, '调整价格审核全部' UNION ALL SELECT 1054, '调整价格审核发件箱') t
+JOIN (SELECT 0 AS code, '待审核' AS name UNION ALL SELECT 1, '待分配' UNION ALL SELECT 2, '待核算' UNION ALL SELECT 3, '待确认'
+      UNION ALL SELECT 4, '配送中' UNION ALL SELECT 5, '已妥投' UNION ALL SELECT 6, '已完成' UNION ALL SELECT 7, '已驳回'
+      UNION ALL SELECT 8, '已取消' UNION ALL SELECT 9, '确认失败' UNION ALL SELECT 10, '配送中(部分到货)' UNION ALL SELECT 11, '待发货'
+      UNION ALL SELECT 12, '供应商确认中' UNION ALL SELECT 14, '已发货' UNION ALL SELECT 15, '驳回处理中' UNION ALL SELECT 17, '已复核') s
+WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status m WHERE m.tab_id = t.tab_id);
+INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)
+SELECT 1020, '调度单收件箱', 0, '待审核' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status WHERE tab_id = 1020);
+INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)
+SELECT 1037, '调整价格审核收件箱', 17, '已复核' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status WHERE tab_id = 1037);
+-- Reminder rules (SMS, 3 a day) that the urge and remind services read by busi code: B_13 purchaser urges delivery, B_15 purchaser
+-- reminds to confirm (sale order), B_14 and B_16 the same from the professional organisation (purchase order). The template id picks
+-- the sender in XbjTemplateMatchIntfceServiceImpl; role Rx1 is the order's delivery staff, Rx2 its supplier.
+INSERT IGNORE INTO remind_configure (id, template_id, send_type, role_id, send_count, busi_code, is_dispatch) VALUES
+  (131, '22', '1', 'Rx1', 3, 'B_13', 1), (132, '25', '1', 'Rx2', 3, 'B_13', 1), (133, '26', '1', 'Rx2', 3, 'B_13', 0),
+  (151, '20', '1', 'Rx1', 3, 'B_15', 1), (152, '23', '1', 'Rx2', 3, 'B_15', 1), (153, '24', '1', 'Rx2', 3, 'B_15', 0),
+  (141, '25', '1', 'Rx2', 3, 'B_14', NULL), (161, '23', '1', 'Rx2', 3, 'B_16', NULL);
 

@@ -9,5 +9,5 @@ import com.elreno.order.busi.bo.XbjOrderSaleVerifyBaseInfoBO;
  */
 public interface XbjCreateSaleOrderBusiService {
 
-    public XbjOrderSaleBusiRspBO createXbjSaleOrder(XbjOrderSaleVerifyBaseInfoBO xbjOrderSaleVerifyBaseInfoBO);
+    public XbjOrderSaleBusiRspBO createXbjSaleOrder(XbjOrderSaleVerifyBaseInfoBO xbjOrderSaleVerifyBaseInfoBO) throws Exception;
 }

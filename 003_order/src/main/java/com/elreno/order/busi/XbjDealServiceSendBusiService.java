@@ -9,5 +9,5 @@ import com.elreno.order.busi.bo.XbjDealServiceSendReqBO;
  */
 public interface XbjDealServiceSendBusiService {
 
-    public RspInfoBO dealServiceSend(XbjDealServiceSendReqBO reqBO);
+    public RspInfoBO dealServiceSend(XbjDealServiceSendReqBO reqBO) throws Exception;
 }

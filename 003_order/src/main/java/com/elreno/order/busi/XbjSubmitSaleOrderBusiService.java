@@ -9,5 +9,5 @@ import com.elreno.order.busi.bo.XbjSubmitOrderSaleIntfceRspBO;
  */
 public interface XbjSubmitSaleOrderBusiService {
 
-    public XbjSubmitOrderSaleIntfceRspBO createXbjSaleOrder(XbjSaleOrderVerifyRspBO xbjSaleOrderVerifyRspBO);
+    public XbjSubmitOrderSaleIntfceRspBO createXbjSaleOrder(XbjSaleOrderVerifyRspBO xbjSaleOrderVerifyRspBO) throws Exception;
 }

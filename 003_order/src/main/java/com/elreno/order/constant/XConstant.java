@@ -663,4 +663,29 @@ public class XConstant {
 	 */
 	public final static String SERV_SHIP_STATUS="SERV_SHIP_STATUS";
 
+	/**
+	 * 成交服务费状态（数据字典 DEAL_SERVICE_STATUS）；发送类型 sendType 与支付回调 payStatus 取同一组值。
+	 * 作废审批记录只取 7、9（审批中、已作废）两种状态查询
+	 */
+	public static final class ORDRE_DEAL_SERVICE_STATUS{
+		public static final Integer HAS_BEEN_SENT = 1; //已发送
+		public static final Integer FREE_SHEET = 2;    //免单
+		public static final Integer PAYING = 3;        //缴费中
+		public static final Integer PAYED = 4;         //已缴费
+		public static final Integer UNAPPROVAL = 7;    //作废审批中
+		public static final Integer REJECT = 8;        //已驳回
+		public static final Integer CANCELLATION = 9;  //已作废
+	}
+
+	/**
+	 * 审批标识，与 XbjOrderConstants.WORK_FLAG 同值：1 通过，0 驳回
+	 */
+	public static final class APPROVAL_FLAG{
+		public static final Integer APPROVAL_ADOPT = 1;  //通过
+		public static final Integer APPROVAL_REJECT = 0; //驳回
+	}
+
+	/** 附件所属对象类型-成交服务费 */
+	public static final Integer ORDER_DEAL_SERVICE_OBJECT_TYPE = 12;
+
 }

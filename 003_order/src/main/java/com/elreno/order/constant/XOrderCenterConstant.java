@@ -78,6 +78,14 @@ public class XOrderCenterConstant {
 	}
 
 	/**
+	 * 流程记录的单据类型：0 销售订单、1 采购订单、2 退货单（见 XbjOrderConstants.ORDER_TYPE），3 成交服务费
+	 */
+	public static class ORDER_TYPE{
+		/**成交服务费*/
+		public static final Integer DEAL_SERVICE = 3;
+	}
+
+	/**
 	 * Refund decision when paying a compensation order created from return data: 1 agree, 2
 	 * refuse.
 	 */

@@ -24,6 +24,8 @@ public class ReqInfoBO implements Serializable {
 
 	private String isprofess;
 
+	private Long supId;
+
 	public Long getUserId() {
 		return userId;
 	}
@@ -78,5 +80,13 @@ public class ReqInfoBO implements Serializable {
 
 	public void setIsprofess(String isprofess) {
 		this.isprofess = isprofess;
+	}
+
+	public Long getSupId() {
+		return supId;
+	}
+
+	public void setSupId(Long supId) {
+		this.supId = supId;
 	}
 }

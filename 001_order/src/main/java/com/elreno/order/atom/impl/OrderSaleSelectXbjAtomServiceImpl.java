@@ -9,12 +9,12 @@ import com.elreno.feature.orm.mybatis.Page;
 import com.elreno.manage.dic.dict.service.DicDictionaryService;
 import com.elreno.order.atom.OrderSaleSelectXbjAtomService;
 import com.elreno.order.atom.bo.SaleOrderXbjReqBO;
-import com.elreno.order.busi.CheckSaleOrderConfirmService;
-import com.elreno.order.busi.CheckWhetherShipAllService;
-import com.elreno.order.busi.bo.CheckSaleOrderConfirmReqBO;
-import com.elreno.order.busi.bo.CheckSaleOrderConfirmRspBO;
-import com.elreno.order.busi.bo.CheckWhetherShipAllReqBO;
-import com.elreno.order.busi.bo.CheckWhetherShipAllRspBO;
+import com.elreno.order.busi.XbjCheckSaleOrderConfirmService;
+import com.elreno.order.busi.XbjCheckWhetherShipAllService;
+import com.elreno.order.busi.bo.XbjCheckSaleOrderConfirmReqBO;
+import com.elreno.order.busi.bo.XbjCheckSaleOrderConfirmRspBO;
+import com.elreno.order.busi.bo.XbjCheckWhetherShipAllReqBO;
+import com.elreno.order.busi.bo.XbjCheckWhetherShipAllRspBO;
 import com.elreno.order.busi.bo.ItemYanbaoRspBO;
 import com.elreno.order.busi.bo.SaleOrderItemRspBO;
 import com.elreno.order.busi.bo.SaleOrderRspBO;
@@ -77,9 +77,9 @@ public class OrderSaleSelectXbjAtomServiceImpl implements OrderSaleSelectXbjAtom
 
 	private OrderProtocolItemXbjMapper orderProtocolItemMapper;
 
-	private CheckWhetherShipAllService checkWhetherShipAllService;
+	private XbjCheckWhetherShipAllService checkWhetherShipAllService;
 
-	private CheckSaleOrderConfirmService checkSaleOrderConfirmService;
+	private XbjCheckSaleOrderConfirmService checkSaleOrderConfirmService;
 
 	public void setOrderSaleMapper(OrderSaleXbjMapper orderSaleMapper) {
 		this.orderSaleMapper = orderSaleMapper;
@@ -114,11 +114,11 @@ public class OrderSaleSelectXbjAtomServiceImpl implements OrderSaleSelectXbjAtom
 		this.orderProtocolItemMapper = orderProtocolItemMapper;
 	}
 
-	public void setCheckWhetherShipAllService(CheckWhetherShipAllService checkWhetherShipAllService) {
+	public void setCheckWhetherShipAllService(XbjCheckWhetherShipAllService checkWhetherShipAllService) {
 		this.checkWhetherShipAllService = checkWhetherShipAllService;
 	}
 
-	public void setCheckSaleOrderConfirmService(CheckSaleOrderConfirmService checkSaleOrderConfirmService) {
+	public void setCheckSaleOrderConfirmService(XbjCheckSaleOrderConfirmService checkSaleOrderConfirmService) {
 		this.checkSaleOrderConfirmService = checkSaleOrderConfirmService;
 	}
 
@@ -232,16 +232,16 @@ public class OrderSaleSelectXbjAtomServiceImpl implements OrderSaleSelectXbjAtom
 			// Only electronic-area orders call the two check services, which means two remote
 			// calls for each such row.
 			if(Constant.SALE_ORDER_TYPE_ELEC_AREA.equals(saleOrderRspBO.getSaleOrderType())){
-				CheckSaleOrderConfirmReqBO checkSaleOrderConfirm = new CheckSaleOrderConfirmReqBO();
+				XbjCheckSaleOrderConfirmReqBO checkSaleOrderConfirm = new XbjCheckSaleOrderConfirmReqBO();
 				checkSaleOrderConfirm.setSaleOrderId(String.valueOf(saleOrderId));
 				checkSaleOrderConfirm.setPurchaserId(saleOrderRspBO.getPurchaserId());
-				CheckSaleOrderConfirmRspBO checkConfirm= checkSaleOrderConfirmService.checkSaleOrderConfirm(checkSaleOrderConfirm);
+				XbjCheckSaleOrderConfirmRspBO checkConfirm= checkSaleOrderConfirmService.checkSaleOrderConfirm(checkSaleOrderConfirm);
 				//判断是否有可确认收货的商品
 				saleOrderRspBO.setConfirmFlag(checkConfirm.getConfirmFlag());
-				CheckWhetherShipAllReqBO checkWhetherShipAll = new CheckWhetherShipAllReqBO();
+				XbjCheckWhetherShipAllReqBO checkWhetherShipAll = new XbjCheckWhetherShipAllReqBO();
 				checkWhetherShipAll.setSaleOrderId(String.valueOf(saleOrderId));
 				checkWhetherShipAll.setPurchaserId(saleOrderRspBO.getPurchaserId());
-				CheckWhetherShipAllRspBO checkAllShip = checkWhetherShipAllService.checkWhetherShipAll(checkWhetherShipAll);
+				XbjCheckWhetherShipAllRspBO checkAllShip = checkWhetherShipAllService.checkWhetherShipAll(checkWhetherShipAll);
 				//判断是否部份确认发送
 				if(checkAllShip.getAllShip()){
 					saleOrderRspBO.setAllShipFlag(false);

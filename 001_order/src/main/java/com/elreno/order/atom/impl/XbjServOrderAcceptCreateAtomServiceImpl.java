@@ -11,7 +11,7 @@ import com.elreno.order.dao.AccessoryXbjMapper;
 import com.elreno.order.dao.OrderServCompleteItemXbjMapper;
 import com.elreno.order.dao.OrderServInspectionItemXbjMapper;
 import com.elreno.order.dao.OrderServInspectionXbjMapper;
-import com.elreno.order.dao.XbjInspectionShipRelationMapper;
+import com.elreno.order.dao.InspectionShipRelationXbjMapper;
 import com.elreno.order.po.AccessoryXbjPO;
 import com.elreno.order.po.InspectionShipRelationXbjPO;
 import com.elreno.order.po.OrderServCompleteItemXbjPO;
@@ -44,7 +44,7 @@ public class XbjServOrderAcceptCreateAtomServiceImpl implements XbjServOrderAcce
 	@Autowired
 	private OrderServCompleteItemXbjMapper orderServCompleteItemXbjMapper;
 	@Autowired 
-	private XbjInspectionShipRelationMapper xbjInspectionShipRelationMapper;
+	private InspectionShipRelationXbjMapper inspectionShipRelationXbjMapper;
 	@Autowired
 	private AccessoryXbjMapper accessoryXbjMapper;
 
@@ -124,7 +124,7 @@ public class XbjServOrderAcceptCreateAtomServiceImpl implements XbjServOrderAcce
 				relation.setSaleOrderId(req.getSaleOrderId());
 				relation.setCreateTime(new Date());
 				relation.setCompleteId(acceptItem.getServCompleteOrderId());
-				xbjInspectionShipRelationMapper.insertInspectionShipRelation(relation);
+				inspectionShipRelationXbjMapper.insert(relation);
 			}
 			
 		} catch (Exception e) {

@@ -25,6 +25,8 @@ public class XbjProtocolSaleOrderVerifyReqBO extends ReqInfoBO{
 	private static final long serialVersionUID = -5113224862089528057L;
 	
 	private String purchaserName;
+
+	private String purchaserAccountName;
 	
 	/**
 	 * Kept apart from purchaserAccountId and purchaserAccountOrgId; the three ids are set one by
@@ -80,6 +82,14 @@ public class XbjProtocolSaleOrderVerifyReqBO extends ReqInfoBO{
 
 	public void setPurchaserName(String purchaserName) {
 		this.purchaserName = purchaserName;
+	}
+
+	public String getPurchaserAccountName() {
+		return purchaserAccountName;
+	}
+
+	public void setPurchaserAccountName(String purchaserAccountName) {
+		this.purchaserAccountName = purchaserAccountName;
 	}
 
 	public Long getPurchaserAccount() {

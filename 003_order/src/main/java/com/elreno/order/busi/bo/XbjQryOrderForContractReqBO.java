@@ -86,6 +86,11 @@ public class XbjQryOrderForContractReqBO extends ReqPageBO {
      */
     private Integer itemQryFlag;
 
+    /**
+     * 合同标记
+     */
+    private Integer contractMark;
+
     public Long getDeliveryCenterId() {
         return deliveryCenterId;
     }
@@ -188,6 +193,14 @@ public class XbjQryOrderForContractReqBO extends ReqPageBO {
 
     public void setItemQryFlag(Integer itemQryFlag) {
         this.itemQryFlag = itemQryFlag;
+    }
+
+    public Integer getContractMark() {
+        return contractMark;
+    }
+
+    public void setContractMark(Integer contractMark) {
+        this.contractMark = contractMark;
     }
 
     public Integer getOrderType() {

@@ -185,6 +185,8 @@ public class XbjQuerySaleOrderInfoRspBO extends RspInfoBO {
     private List<XbjAccessoryRspBO> downLoadFiles;
     //采购单申请编号
     private String purchaseApplyCode;
+    //调整备注
+    private String remark;
     
 	/**
 	 * Returns the held reference, not a copy. Changes made through it are visible to every holder
@@ -575,6 +577,7 @@ public class XbjQuerySaleOrderInfoRspBO extends RspInfoBO {
         sb.append(", xbjOrderProtocolItemReqBO=").append(xbjOrderProtocolItemReqBO);
         sb.append(", downLoadFiles=").append(downLoadFiles);
         sb.append(", purchaseApplyCode='").append(purchaseApplyCode).append('\'');
+        sb.append(", remark='").append(remark).append('\'');
         sb.append(", arriveType='").append(arriveType).append('\'');
         // The inherited response info, from RspInfoBO, is printed outside the braces. It follows
         // this class's fields rather than being mixed in with them.
@@ -928,6 +931,14 @@ public class XbjQuerySaleOrderInfoRspBO extends RspInfoBO {
 
 	public void setPurchaseApplyCode(String purchaseApplyCode) {
 		this.purchaseApplyCode = purchaseApplyCode;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public void setRemark(String remark) {
+		this.remark = remark;
 	}
 
 	/**

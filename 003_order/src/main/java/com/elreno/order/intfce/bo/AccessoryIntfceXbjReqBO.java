@@ -1,42 +1,11 @@
 package com.elreno.order.intfce.bo;
 
-import java.io.Serializable;
+import com.elreno.order.busi.bo.XbjAccessoryBusiReqBO;
 
 /**
- * 询比价附件信息入参
+ * 询比价附件信息入参，字段同询比价附件信息
  */
-public class AccessoryIntfceXbjReqBO implements Serializable {
+public class AccessoryIntfceXbjReqBO extends XbjAccessoryBusiReqBO {
 
-	private static final long serialVersionUID = -2339252277993821716L;
-
-	/** 附件ID */
-	private String accessoryId;
-	/** 附件名称 */
-	private String accessoryName;
-	/** 附件地址 */
-	private String accessoryUrl;
-
-	public String getAccessoryId() {
-		return accessoryId;
-	}
-
-	public void setAccessoryId(String accessoryId) {
-		this.accessoryId = accessoryId;
-	}
-
-	public String getAccessoryName() {
-		return accessoryName;
-	}
-
-	public void setAccessoryName(String accessoryName) {
-		this.accessoryName = accessoryName;
-	}
-
-	public String getAccessoryUrl() {
-		return accessoryUrl;
-	}
-
-	public void setAccessoryUrl(String accessoryUrl) {
-		this.accessoryUrl = accessoryUrl;
-	}
+	private static final long serialVersionUID = 2966123857101735734L;
 }

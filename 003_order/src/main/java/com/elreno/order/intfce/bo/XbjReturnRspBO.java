@@ -1,9 +1,11 @@
 package com.elreno.order.intfce.bo;
 
+import com.elreno.common.intfce.bo.RspIntfceBaseBO;
+
 /**
  * 询比价退货单生成出参
  */
-public class XbjReturnRspBO extends ReturnRspBO {
+public class XbjReturnRspBO extends RspIntfceBaseBO {
 
 	private static final long serialVersionUID = -1539322901695315481L;
 

@@ -1,28 +1,25 @@
 /*
- * Stands in for the notification service's template helper: fills the ${name} placeholders of a
- * template from a map of parameters. A placeholder with no value is left as it is.
+ * Stands in for the notification service's template helper: renders a FreeMarker template (such
+ * as an SMS template with ${name} placeholders) with a map of parameters.
  */
 package com.elreno.notify.api.freemarker;
 
+import java.io.IOException;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import freemarker.template.Configuration;
+import freemarker.template.Template;
+import freemarker.template.TemplateException;
 
 public class TemplateHandler {
 
-	private static final Pattern PLACEHOLDER = Pattern.compile("\\$\\{([^}]+)}");
+	private static final Configuration CONFIGURATION = new Configuration(Configuration.VERSION_2_3_32);
 
-	public static String createDoc(String template, Map<String, Object> params) {
-		if (template == null) {
-			return null;
-		}
-		Matcher matcher = PLACEHOLDER.matcher(template);
-		StringBuffer doc = new StringBuffer();
-		while (matcher.find()) {
-			Object value = params == null ? null : params.get(matcher.group(1).trim());
-			matcher.appendReplacement(doc, Matcher.quoteReplacement(value == null ? matcher.group() : String.valueOf(value)));
-		}
-		matcher.appendTail(doc);
+	public static String createDoc(String template, Map<String, Object> params) throws IOException, TemplateException {
+		StringWriter doc = new StringWriter();
+		new Template("template", new StringReader(template), CONFIGURATION).process(params, doc);
 		return doc.toString();
 	}
 }
