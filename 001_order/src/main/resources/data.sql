@@ -4,6 +4,28 @@
 -- Status change rules that the code checks with fixed values (XbjApprovalRejectBusiServiceImpl: sale and purchase order, B_12, 0 -> 8).
 INSERT INTO order_sale_status_chng_new (order_type, busi_type, sale_order_type, sale_order_status_old, sale_order_status_new, is_pass) SELECT 0, 'B_12', 1, 0, 8, 0 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng_new WHERE order_type = 0 AND busi_type = 'B_12' AND sale_order_type = 1 AND sale_order_status_old = 0 AND sale_order_status_new = 8);
 INSERT INTO order_sale_status_chng_new (order_type, busi_type, sale_order_type, sale_order_status_old, sale_order_status_new, is_pass) SELECT 1, 'B_12', 1, 0, 8, 0 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng_new WHERE order_type = 1 AND busi_type = 'B_12' AND sale_order_type = 1 AND sale_order_status_old = 0 AND sale_order_status_new = 8);
+-- B_10, a purchase order of an inquiry (4) or framework (3) sale order cancelled by the professional organisation
+-- (XbjProfessionalOrderCancelBusiServiceImpl): allowed from every status before shipping.
+INSERT INTO order_sale_status_chng_new (order_type, busi_type, sale_order_type, sale_order_status_old, sale_order_status_new, is_pass)
+SELECT 1, 'B_10', t.sale_order_type, o.status, 8, 0
+FROM (SELECT 3 AS sale_order_type UNION ALL SELECT 4) t
+JOIN (SELECT 0 AS status UNION ALL SELECT 1 UNION ALL SELECT 2 UNION ALL SELECT 3 UNION ALL SELECT 11 UNION ALL SELECT 12
+      UNION ALL SELECT 15 UNION ALL SELECT 17 UNION ALL SELECT 30 UNION ALL SELECT 31) o
+WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng_new n WHERE n.order_type = 1 AND n.busi_type = 'B_10'
+  AND n.sale_order_type = t.sale_order_type AND n.sale_order_status_old = o.status AND n.sale_order_status_new = 8);
+-- Sale order status rules (order_sale_status_chng) of inquiry (4) and framework (3) orders: examine cancel 0 -> 8 and
+-- confirm 0 -> 4 (XbjCancel/ConfirmOrderExamineIntfceServiceImpl), price adjustment passed 17 -> 3 or rejected 17 -> 2
+-- (XbjOrderSalePriceAdjustCommentServiceImpl), finished 6 from delivering, delivered, part arrived, waiting and sent
+-- (arrival, construction and service confirmation).
+INSERT INTO order_sale_status_chng (sale_order_type, sale_order_status_old, sale_order_status_new, is_pass)
+SELECT t.sale_order_type, r.old_status, r.new_status, 0
+FROM (SELECT 3 AS sale_order_type UNION ALL SELECT 4) t
+JOIN (SELECT 0 AS old_status, 8 AS new_status UNION ALL SELECT 0, 4 UNION ALL SELECT 17, 3 UNION ALL SELECT 17, 2
+      UNION ALL SELECT 4, 6 UNION ALL SELECT 5, 6 UNION ALL SELECT 10, 6 UNION ALL SELECT 11, 6 UNION ALL SELECT 14, 6) r
+WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng c WHERE c.sale_order_type = t.sale_order_type
+  AND c.sale_order_status_old = r.old_status AND c.sale_order_status_new = r.new_status);
+-- Sale order code prefix of the professional organisation that the user centre names (2001).
+INSERT IGNORE INTO order_professional_organization (professional_organization_id, prefix) VALUES (2001, 'WZ');
 
 -- G2: purchase side and prices
 

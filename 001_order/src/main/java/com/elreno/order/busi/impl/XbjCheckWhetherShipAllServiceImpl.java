@@ -74,6 +74,8 @@ public class XbjCheckWhetherShipAllServiceImpl implements XbjCheckWhetherShipAll
 					}
 				}
 			}
+			checkWhetherShipAllRspBO.setRespCode("0000");
+			checkWhetherShipAllRspBO.setRespDesc("成功");
 		}catch(Exception e){
 			if(isDebugEnabled){
 				log.debug("校验采购订单是否全部发货异常："+e);
