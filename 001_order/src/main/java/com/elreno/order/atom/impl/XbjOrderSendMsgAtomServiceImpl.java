@@ -337,7 +337,8 @@ public class XbjOrderSendMsgAtomServiceImpl implements XbjOrderSendMsgAtomServic
 
 		// 入参校验
 		String messageAccount = orderSendMsgBusiReq.getMessageAccount();
-		if (StringUtils.isBlank(messageAccount)) {
+		boolean hasReceiveList = orderSendMsgBusiReq.getReceiveList() != null && orderSendMsgBusiReq.getReceiveList().size() > 0;
+		if (StringUtils.isBlank(messageAccount) && !hasReceiveList) {
 			log.error("发送站内信=======start");
 			orderSendMsgBusiRspBO.setRespCode("8888");
 			orderSendMsgBusiRspBO.setRespDesc("发送站内信失败-站内信账号不能为空！");
@@ -348,10 +349,11 @@ public class XbjOrderSendMsgAtomServiceImpl implements XbjOrderSendMsgAtomServic
 		try {
 			// 封装站内信内容
 			List<Long> submitPersonList = new ArrayList<>();
-			// The message account must parse as a long. Non-numeric text throws
-			// NumberFormatException and becomes a failure result. This parse also runs when an
-			// explicit receive list is given.
-			submitPersonList.add(Long.parseLong(orderSendMsgBusiReq.getMessageAccount()));
+			// Without a receive list the message account must parse as a long. Non-numeric text
+			// throws NumberFormatException and becomes a failure result.
+			if (!hasReceiveList) {
+				submitPersonList.add(Long.parseLong(orderSendMsgBusiReq.getMessageAccount()));
+			}
 			// Site messages reuse the SMS template id and SMS parameters. The template name,
 			// rendered with no parameters, becomes the title.
 			SmsTemplate smsTemplate = smsService.getSmsTemplate(orderSendMsgBusiReq.getSmsTemplateId());

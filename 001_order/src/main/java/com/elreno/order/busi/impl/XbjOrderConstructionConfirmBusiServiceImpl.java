@@ -404,7 +404,7 @@ public class XbjOrderConstructionConfirmBusiServiceImpl implements XbjOrderConst
             // and of getOrderType, not on numeric equality.
             if(XConstant.ORDER_TYPE.TOTAL_TYPE == orderSaleXbjPO.getOrderType()){
                 //本次验收数量或者校验总数量 不等于完成数量 说明申请的数量不一致 返回异常信息
-                if(reqBO.getCompleteFlag().equals("1")){
+                if(reqBO.getCompleteFlag().intValue() == 1){
                     //nowcheckingCountTotal实际验收明细总数量;finishedCountTotal应验收明细总数量;checkedCountTotal已验收明细总数量
                     if(nowcheckingCount.compareTo(finishedCount) != 0 && checkTotal.compareTo(finishedCount) != 0 ){
                         throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR" , "总价型订单必须全部一起验收");
@@ -434,7 +434,7 @@ public class XbjOrderConstructionConfirmBusiServiceImpl implements XbjOrderConst
         // 15 against finishedCountTotal 15.
         BigDecimal totalCheck = checkedCountTotal.add(nowcheckingCountTotal);
         if(XConstant.ORDER_TYPE.TOTAL_TYPE == orderSaleXbjPO.getOrderType()){
-            if(reqBO.getCompleteFlag().equals("1") && totalCheck.compareTo(finishedCountTotal) != 0){
+            if(reqBO.getCompleteFlag().intValue() == 1 && totalCheck.compareTo(finishedCountTotal) != 0){
                 throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR" , "总价型订单必须全部一起验收");
             }
             if(totalCheck.compareTo(finishedCountTotal) > 0 ){

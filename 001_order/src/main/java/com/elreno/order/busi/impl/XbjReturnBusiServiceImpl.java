@@ -337,7 +337,8 @@ public class XbjReturnBusiServiceImpl implements XbjReturnBusiService {
 			returnBusi.setPurchaserAccountOrgId(orderSaleXbj.getPurchaserAccountOrgId());
 			
 			returnBusi.setIsDispatch(orderSaleXbj.getIsDispatch());
-			
+			returnBusi.setRespCode("0000");
+			returnBusi.setRespDesc("询比价退货单生成成功");
 		} else {
 			// Reached when the generator returns null or no order id.
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "询比价（框架协议）退货订单ID和编号生成异常");

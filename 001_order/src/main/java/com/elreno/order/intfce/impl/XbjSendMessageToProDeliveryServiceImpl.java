@@ -137,13 +137,13 @@ public class XbjSendMessageToProDeliveryServiceImpl implements XbjSendMessageToP
 				// empty parameter map and no order code.
 				if (null != orderPurchase) {
 					if (null == orderPurchase.getPurchaserAccountName()) {
-						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[xbjSendMsgInfoReq.getOrderId()]订单Id为空!");
+						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[" + xbjSendMsgInfoReq.getOrderId() + "]订单Id为空!");
 					}
 					// 公司名称
 					infoMap.put("companyName", orderPurchase.getPurchaserName());
 
 					if (null == orderPurchase.getPurchaseOrderCode()) {
-						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[xbjSendMsgInfoReq.getOrderId()]订单Code为空!");
+						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[" + xbjSendMsgInfoReq.getOrderId() + "]订单Code为空!");
 					}
 					// 订单Code
 					infoMap.put("orderCode", orderPurchase.getPurchaseOrderCode());
@@ -151,7 +151,7 @@ public class XbjSendMessageToProDeliveryServiceImpl implements XbjSendMessageToP
 					messageBaseBO.setOrderCode(orderPurchase.getPurchaseOrderCode());
 
 					if (null == orderPurchase.getPurchaseOrderName()) {
-						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[xbjSendMsgInfoReq.getOrderId()]订单名称为空!");
+						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[" + xbjSendMsgInfoReq.getOrderId() + "]订单名称为空!");
 					}
 					// 订单名称
 					infoMap.put("orderName", orderPurchase.getPurchaseOrderName());
@@ -167,12 +167,12 @@ public class XbjSendMessageToProDeliveryServiceImpl implements XbjSendMessageToP
 				if (null != orderSaleInfoRsp) {
 
 					if (null == orderSaleInfoRsp.getPurchaserAccountName()) {
-						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[xbjSendMsgInfoReq.getOrderId()]订单Id为空!");
+						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[" + xbjSendMsgInfoReq.getOrderId() + "]订单Id为空!");
 					}
 					// 公司名称
 					infoMap.put("companyName", orderSaleInfoRsp.getPurchaserName());
 					if (null == orderSaleInfoRsp.getSaleOrderCode()) {
-						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[xbjSendMsgInfoReq.getOrderId()]订单Code为空!");
+						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[" + xbjSendMsgInfoReq.getOrderId() + "]订单Code为空!");
 					}
 					// 订单Code
 					infoMap.put("orderCode", orderSaleInfoRsp.getSaleOrderCode());
@@ -180,7 +180,7 @@ public class XbjSendMessageToProDeliveryServiceImpl implements XbjSendMessageToP
 					messageBaseBO.setOrderCode(orderSaleInfoRsp.getSaleOrderCode());
 
 					if (null == orderSaleInfoRsp.getSaleOrderName()) {
-						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[xbjSendMsgInfoReq.getOrderId()]订单名称为空!");
+						throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "订单[" + xbjSendMsgInfoReq.getOrderId() + "]订单名称为空!");
 					}
 					// 订单名称
 					infoMap.put("orderName", orderSaleInfoRsp.getSaleOrderName());

@@ -1,0 +1,111 @@
+package com.elreno.order.jobs.g5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Jobs 27, 28, 77, 78, 79 and 84: the sale order list, its export, the tab counts, the order detail and its items. */
+public class SaleOrderQueryJobsTest extends G5TestBase {
+
+	@Before
+	public void setUp() {
+		cleanAndInsertOrders();
+	}
+
+	@Test
+	public void listPagesThePurchasersOrdersWithTheirNamesAndNewMoney() throws Exception {
+		JSONObject rsp = json(call("xbjSaleOrderListIntfceService", "qryOrderList",
+				"{\"pageNo\":1,\"pageSize\":1,\"roleType\":\"purchase\",\"orderPurchaseType\":0,\"companyId\":1500001}"));
+		assertEquals(2, rsp.getIntValue("recordsTotal"));
+		assertEquals(2, rsp.getIntValue("total"));
+		JSONArray rows = rsp.getJSONArray("rows");
+		assertEquals(1, rows.size());
+		JSONObject row = rows.getJSONObject(0);
+		assertEquals("1500101", row.getString("saleOrderId"));
+		assertEquals("配送中", row.getString("saleOrderStatusName"));
+		assertEquals("物资", row.getString("saleOrderPurchaseName"));
+		assertEquals("李娜", row.getString("deliveryName"));
+		assertEquals(0, row.getBigDecimal("newOrderMoney").compareTo(new java.math.BigDecimal("26")));
+		assertEquals(0, row.getBigDecimal("newPurchaseMoney").compareTo(new java.math.BigDecimal("24.2")));
+	}
+
+	@Test
+	public void listStopsAtAnOrderWithoutItems() throws Exception {
+		JSONObject rsp = json(call("xbjSaleOrderListIntfceService", "qryOrderList",
+				"{\"pageNo\":1,\"pageSize\":10,\"roleType\":\"purchase\",\"orderPurchaseType\":1,\"companyId\":1500001,\"orderStatus\":3}"));
+		assertEquals("无该销售订单的明细信息", rsp.getString("respDesc"));
+		assertNull(rsp.get("rows"));
+	}
+
+	@Test
+	public void listChecksItsRequestAndRole() throws Exception {
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价订单列表多条件查询组合服务  每页的条数[pageSize]不能小于等于0",
+				call("xbjSaleOrderListIntfceService", "qryOrderList", "{\"roleType\":\"purchase\",\"orderPurchaseType\":0,\"pageSize\":0}"));
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价订单列表多条件查询组合服务  采购类别[OrderPurchaseType]不能为空",
+				call("xbjSaleOrderListExpIntfceService", "qryOrderListExp", "{\"roleType\":\"purchase\"}"));
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价订单列表多条件查询组合服务  传入的roleType与orderSubType有误",
+				call("xbjSaleOrderListExpIntfceService", "qryOrderListExp", "{\"roleType\":\"other\",\"orderPurchaseType\":0}"));
+	}
+
+	@Test
+	public void exportListsTheDispatchedOrdersOfTheStatusesOfTheTab() throws Exception {
+		String req = "{\"roleType\":\"proOrg\",\"orderPurchaseType\":0,\"companyId\":2001,\"saleOrderCode\":\"G5-XS-\",\"tabId\":%d}";
+		JSONArray all = json(call("xbjSaleOrderListExpIntfceService", "qryOrderListExp", String.format(req, 99))).getJSONArray("rows");
+		assertEquals(1, all.size());
+		assertEquals("1500101", all.getJSONObject(0).getString("saleOrderId"));
+		JSONObject rsp = json(call("xbjSaleOrderListExpIntfceService", "qryOrderListExp", String.format(req, 1020)));
+		assertEquals("无订单记录", rsp.getString("respDesc"));
+	}
+
+	@Test
+	public void tabCountsCountTheMappedStatusesAndSkipUnmappedTabs() throws Exception {
+		JSONObject rsp = json(call("xbjSaleOrderTabStatusCountBusiService", "SaleOrderStatusCount",
+				"{\"roleType\":\"purchase\",\"orderPurchaseType\":0,\"companyId\":1500001,\"typeList\":[4],"
+						+ "\"tabInfoList\":[{\"tabId\":99},{\"tabId\":1020},{\"tabId\":1500999}]}"));
+		JSONArray tabs = rsp.getJSONArray("tabInfoList");
+		assertEquals(2, tabs.size());
+		assertEquals(2, tabs.getJSONObject(0).getIntValue("tabCount"));
+		assertEquals("全部", tabs.getJSONObject(0).getString("tabName"));
+		assertEquals(0, tabs.getJSONObject(1).getIntValue("tabCount"));
+	}
+
+	@Test
+	public void tabCountsRejectAMissingTypeListAndSwallowAnUnknownRole() throws Exception {
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 订单来源集合[typeList]不能为空", call("xbjSaleOrderTabStatusCountBusiService",
+				"SaleOrderStatusCount", "{\"roleType\":\"purchase\",\"orderPurchaseType\":0,\"tabInfoList\":[{\"tabId\":99}]}"));
+		JSONObject rsp = json(call("xbjSaleOrderTabStatusCountBusiService", "SaleOrderStatusCount",
+				"{\"roleType\":\"other\",\"orderPurchaseType\":0,\"typeList\":[4],\"tabInfoList\":[{\"tabId\":99}]}"));
+		assertEquals("0000", rsp.getString("respCode"));
+		assertEquals(0, rsp.getJSONArray("tabInfoList").size());
+	}
+
+	@Test
+	public void detailTakesTheDealNoticeOfAnInquiryOrder() throws Exception {
+		JSONObject rsp = json(call("xbjQuerySaleOrderInfoBusiService", "querySaleOrderInfo", "{\"saleOrderId\":\"1500101\",\"purchaserId\":\"1500001\"}"));
+		assertEquals("0000", rsp.getString("respCode"));
+		assertEquals("配送中", rsp.getString("saleOrderStatus"));
+		assertEquals("变压器成交通知书", rsp.getString("protocolName"));
+		assertEquals("按公式调价", rsp.getString("adjustMechanismName"));
+		rsp = json(call("xbjQuerySaleOrderInfoBusiService", "querySaleOrderInfo", "{\"saleOrderId\":\"1500102\"}"));
+		assertEquals("订单详情查询时：查询成交通知书表无记录！", rsp.getString("respDesc"));
+		assertEquals("无效入参", json(call("xbjQuerySaleOrderInfoBusiService", "querySaleOrderInfo", "{}")).getString("respDesc"));
+	}
+
+	@Test
+	public void itemsAndTheirExportCarryLineTotals() throws Exception {
+		JSONObject rsp = json(call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItem",
+				"{\"saleOrderId\":\"1500101\",\"purchaserId\":\"1500001\",\"pageNo\":1,\"pageSize\":10}"));
+		assertEquals(1, rsp.getIntValue("recordsTotal"));
+		assertEquals(0, rsp.getBigDecimal("newSaleOrderMoney").compareTo(new java.math.BigDecimal("26")));
+		assertEquals(0, rsp.getJSONArray("rows").getJSONObject(0).getBigDecimal("totalSalePrice").compareTo(new java.math.BigDecimal("25")));
+		JSONArray list = json(call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItemForExp",
+				"{\"saleOrderId\":\"1500101\",\"purchaserId\":\"1500001\"}")).getJSONArray("list");
+		assertEquals("1500111", list.getJSONObject(0).getString("saleOrderItemId"));
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 查询销售订单明细列表：入参XbjQuerySaleOrderItemReqBO：saleOrderId或purchaseOrderId属性不能为空",
+				call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItem", "{\"purchaserId\":\"1500001\",\"pageNo\":1,\"pageSize\":10}"));
+	}
+}
