@@ -24,10 +24,21 @@ JOIN (SELECT 0 AS old_status, 8 AS new_status UNION ALL SELECT 0, 4 UNION ALL SE
       UNION ALL SELECT 4, 6 UNION ALL SELECT 5, 6 UNION ALL SELECT 10, 6 UNION ALL SELECT 11, 6 UNION ALL SELECT 14, 6) r
 WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng c WHERE c.sale_order_type = t.sale_order_type
   AND c.sale_order_status_old = r.old_status AND c.sale_order_status_new = r.new_status);
--- Sale order code prefix of the professional organisation that the user centre names (2001).
-INSERT IGNORE INTO order_professional_organization (professional_organization_id, prefix) VALUES (2001, 'WZ');
+-- Sale order code prefixes of the professional organisations: 2001 as the user centre names it (inquiry orders), 4001 as the
+-- framework agreement names it (its supplier, XbjProtocolSaleOrderVerifyBusiServiceImpl.initAccountInfo).
+INSERT IGNORE INTO order_professional_organization (professional_organization_id, prefix) VALUES (2001, 'WZ'), (4001, 'HD');
 
 -- G2: purchase side and prices
+-- Purchase-order tabs (XbjPurchaseOrderTabStatusCountBusiServiceImpl, OrderPurchaseXbjAtomServiceImpl.qryOrderList): one tab for each
+-- purchase order status that the purchase jobs set, delivering also counting part arrived (10); names from the dictionary ORDER_STATUS
+-- and XbjOrderConstants.
+INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)
+SELECT t.tab_id, t.tab_name, t.code, t.tab_name
+FROM (SELECT 1101 AS tab_id, '待维护' AS tab_name, 30 AS code UNION ALL SELECT 1102, '维护审批中', 31
+      UNION ALL SELECT 1103, '供应商确认中', 12 UNION ALL SELECT 1104, '待发货', 11 UNION ALL SELECT 1105, '配送中', 4
+      UNION ALL SELECT 1105, '配送中', 10 UNION ALL SELECT 1106, '驳回处理中', 15 UNION ALL SELECT 1107, '已完成', 6
+      UNION ALL SELECT 1108, '已取消', 8) t
+WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status m WHERE m.tab_id = t.tab_id);
 
 -- G3: delivery, inspection, construction and service orders
 

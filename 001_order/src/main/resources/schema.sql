@@ -810,7 +810,7 @@ CREATE TABLE IF NOT EXISTS order_process_code (
   order_id BIGINT,
   busi_type VARCHAR(255),
   process_code VARCHAR(255),
-  process_status VARCHAR(255) DEFAULT '0',
+  process_status VARCHAR(255),
   creat_time DATETIME,
   PRIMARY KEY (id)
 );

@@ -110,6 +110,7 @@ public class XbjOrderExcessWorkflowBusiServiceImpl implements XbjOrderExcessWork
 				// started workflow is kept.
 				record.setOrderId(Long.valueOf(excessWorkflowReqBO.getSaleOrderId()));
 				record.setProcessCode(bpmStart.getProcInstId());
+				record.setProcessStatus("0");
 				log.debug("insertSelective record：" + JSON.toJSONString(record));
 				this.orderProcessCodeXbjMapper.insertSelective(record);
 				log.debug("insertSelective调用成功------------------------------------------------");

@@ -101,6 +101,7 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 			//信息汇总 拼装返回结果
 			xbjProtocolSaleOrderVerifyRsp = dealWithRspInfo(agrInfoList, accountInfoList,
 					xbjProtocolSaleOrderVerifyReqBO);
+			xbjProtocolSaleOrderVerifyRsp.setRespCode("0000");
 			
 		} catch (Exception e) {
 			log.error("询比价(框架协议)下单校验业务服务异常：", e);

@@ -1,0 +1,39 @@
+package com.elreno.order.jobs.g3;
+
+import javax.sql.DataSource;
+
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.elreno.order.JobTestBase;
+
+/**
+ * Rows of group G3 (ids 1300000-1399999, purchaser 1300009, codes G3-...), described in g3-orders.sql. Every row that
+ * carries one of these order ids or the purchaser, including the rows the jobs wrote, is deleted before they are put
+ * back.
+ */
+public abstract class G3TestBase extends JobTestBase {
+
+	static final String ORDERS = "com/elreno/order/jobs/g3/g3-orders.sql";
+
+	static void resetOrders() {
+		for (String column : new String[] { "purchaser_id", "sale_order_id", "purchase_order_id", "purchase_order_item_id", "object_id", "order_id" }) {
+			for (String table : db().queryForList("SELECT table_name FROM information_schema.columns"
+					+ " WHERE table_schema = DATABASE() AND column_name = ?", String.class, column)) {
+				db().update("DELETE FROM `" + table + "` WHERE " + column + " BETWEEN 1300000 AND 1399999");
+			}
+		}
+		db().update("DELETE FROM remind_log WHERE order_code LIKE 'G3-%'");
+		new ResourceDatabasePopulator(new ClassPathResource(ORDERS)).execute(context().getBean(DataSource.class));
+	}
+
+	static JSONObject json(String answer) {
+		return JSON.parseObject(answer);
+	}
+
+	static Object value(String sql, Object... args) {
+		return db().queryForObject(sql, Object.class, args);
+	}
+}
