@@ -48,8 +48,9 @@ public abstract class G2TestBase extends JobTestBase {
 				+ " new_purchasing_price, new_selling_price) VALUES (?, ?, ?, 1200900, 1001, 1200800, ?, '电力电缆', 4000, 5000,"
 				+ " 10, 4000, 5000)", id, id, id, id);
 		db().update("INSERT INTO order_purchase_item (purchase_order_item_id, purchase_order_id, sale_order_id, sale_order_item_id,"
-				+ " purchaser_id, goods_supplier_id, sku_id, sku_name, purchasing_price, selling_price, purchase_count)"
-				+ " VALUES (?, ?, ?, ?, 1200900, 1200800, ?, '电力电缆', 4000, 5000, 10)", id, id, id, id, id);
+				+ " purchaser_id, goods_supplier_id, sku_id, sku_name, purchasing_price, selling_price, purchase_count,"
+				+ " new_purchasing_price, new_selling_price) VALUES (?, ?, ?, ?, 1200900, 1200800, ?, '电力电缆', 4000, 5000, 10,"
+				+ " 4000, 5000)", id, id, id, id, id);
 	}
 
 	/** The purchase and the sale order status of order n, as "purchase/sale". */
