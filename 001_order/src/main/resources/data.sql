@@ -46,7 +46,8 @@ WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status m WHERE m.tab_id 
 
 -- G5: sale-order queries, messages and distribution rules
 -- Sale-order tabs the code names (XbjOrderConstants.ORDER_TAB_ID, and 99 when no tab is given) and the sale order statuses
--- (dictionary ORDER_STATUS) each counts: the inboxes hold the orders under review (0) and under price review (17), the other tabs all.
+-- (dictionary ORDER_STATUS, and the purchase statuses 30, 31 and 107 of the purchase list's default tab 99) each counts: the inboxes
+-- hold the orders under review (0) and under price review (17), the other tabs all.
 INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)
 SELECT t.tab_id, t.tab_name, s.code, s.name
 FROM (SELECT 99 AS tab_id, '全部' AS tab_name UNION ALL SELECT 1058, '调度单全部' UNION ALL SELECT 1059, '调度单发件箱'
@@ -54,8 +55,9 @@ FROM (SELECT 99 AS tab_id, '全部' AS tab_name UNION ALL SELECT 1058, '调度�
 JOIN (SELECT 0 AS code, '待审核' AS name UNION ALL SELECT 1, '待分配' UNION ALL SELECT 2, '待核算' UNION ALL SELECT 3, '待确认'
       UNION ALL SELECT 4, '配送中' UNION ALL SELECT 5, '已妥投' UNION ALL SELECT 6, '已完成' UNION ALL SELECT 7, '已驳回'
       UNION ALL SELECT 8, '已取消' UNION ALL SELECT 9, '确认失败' UNION ALL SELECT 10, '配送中(部分到货)' UNION ALL SELECT 11, '待发货'
-      UNION ALL SELECT 12, '供应商确认中' UNION ALL SELECT 14, '已发货' UNION ALL SELECT 15, '驳回处理中' UNION ALL SELECT 17, '已复核') s
-WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status m WHERE m.tab_id = t.tab_id);
+      UNION ALL SELECT 12, '供应商确认中' UNION ALL SELECT 14, '已发货' UNION ALL SELECT 15, '驳回处理中' UNION ALL SELECT 17, '已复核'
+      UNION ALL SELECT 30, '待维护' UNION ALL SELECT 31, '维护审批中' UNION ALL SELECT 107, '待收货') s
+WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status m WHERE m.tab_id = t.tab_id AND m.sale_order_status_code = s.code);
 INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)
 SELECT 1020, '调度单收件箱', 0, '待审核' FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status WHERE tab_id = 1020);
 INSERT INTO order_tab_mapping_order_status (tab_id, tab_name, sale_order_status_code, sale_order_status_name)

@@ -89,7 +89,7 @@ public class PriceAdjustJobsTest extends G2TestBase {
 		assertEquals("0000", json(comment("1")).getString("respCode"));
 		// The supplier confirms the repriced order again (12).
 		assertEquals("12/3 6000/4500 6000/4500 1 [B_2, B_3]", statuses(1) + " " + saleItemPrices() + " " + process() + " " + flows(1200001L));
-		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 无法从当前状态【3】变更到下一状态【3】", comment("1"));
+		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 状态变化校验失败,R_ORDER_SALE_STATUS_CHNG表没有对应规则!", comment("1"));
 	}
 
 	@Test
