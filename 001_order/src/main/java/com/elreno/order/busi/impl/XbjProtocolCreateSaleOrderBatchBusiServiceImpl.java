@@ -3,6 +3,7 @@ package com.elreno.order.busi.impl;
 import com.alibaba.fastjson.JSON;
 import com.elreno.common.exception.BusinessException;
 import com.elreno.common.util.MoneyUtil;
+import com.elreno.order.atom.XbjProtocolCreateSaleOrderAtomService;
 import com.elreno.order.busi.XbjProtocolCreateSaleOrderBatchBusiService;
 import com.elreno.order.busi.XbjProtocolCreateSaleOrderBusiService;
 import com.elreno.order.busi.bo.DetailInfoRspBO;
@@ -47,6 +48,12 @@ public class XbjProtocolCreateSaleOrderBatchBusiServiceImpl implements XbjProtoc
         this.xbjProtocolCreateSaleOrderBusiService = xbjProtocolCreateSaleOrderBusiService;
     }
 
+    private XbjProtocolCreateSaleOrderAtomService xbjProtocolCreateSaleOrderAtomService;
+
+    public void setXbjProtocolCreateSaleOrderAtomService(XbjProtocolCreateSaleOrderAtomService xbjProtocolCreateSaleOrderAtomService) {
+        this.xbjProtocolCreateSaleOrderAtomService = xbjProtocolCreateSaleOrderAtomService;
+    }
+
     @Override
     public XbjProtocolCreateSaleOrderBatchRspBO createSaleOrderBatch(XbjProtocolSaleOrderVerifyRspBO xbjProtocolSaleOrderVerifyRspBO) {
     	
@@ -79,9 +86,11 @@ public class XbjProtocolCreateSaleOrderBatchBusiServiceImpl implements XbjProtoc
   	        }
   		    xbjProtocolOrderSaleBusiReqBO.setAccessoryList(accessoryBusiList);
   	     }
+  	    xbjProtocolOrderSaleBusiList.add(xbjProtocolCreateSaleOrderAtomService.createXbjProtocolSaleOrder(xbjProtocolOrderSaleBusiReqBO));
       	}
       }
       eaCreateSaleOrderBatchRspBO.setXbjProtocolOrderSaleBusiRspBO(xbjProtocolOrderSaleBusiList); 
+      eaCreateSaleOrderBatchRspBO.setRespCode("0000");
       return eaCreateSaleOrderBatchRspBO;
       }catch (Exception e){
       	if(isDebugEnabled){
