@@ -21,9 +21,4 @@ public class MqProducer {
 		SENT.add(new Object[] { topic, tag, body });
 		log.info("MQ message kept, topic={} tag={}", topic, tag);
 	}
-
-	/** The messages sent so far, each as {topic, tag, body}. */
-	public static List<Object[]> getSent() {
-		return SENT;
-	}
 }

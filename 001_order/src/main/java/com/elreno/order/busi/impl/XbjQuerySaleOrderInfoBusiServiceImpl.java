@@ -561,6 +561,7 @@ public class XbjQuerySaleOrderInfoBusiServiceImpl implements XbjQuerySaleOrderIn
                 //返回
                 XbjOrderDealNoticeItemReqBO xbjOrderDealNoticeItemReqBO = new XbjOrderDealNoticeItemReqBO();
                 BeanUtils.copyProperties(po1, xbjOrderDealNoticeItemReqBO);
+                xbjOrderDealNoticeItemReqBO.setWarantty(po1.getWarantty() == null ? null : String.valueOf(po1.getWarantty()));
 
 
                 xbjQuerySaleOrderInfoRspBO.setXbjOrderDealNoticeItemReqBO(xbjOrderDealNoticeItemReqBO);
@@ -588,7 +589,7 @@ public class XbjQuerySaleOrderInfoBusiServiceImpl implements XbjQuerySaleOrderIn
                 xbjQuerySaleOrderInfoRspBO.setAdjustMechanism(String.valueOf(xbjOrderProtocolItemReqBO.getAdjustMechanism()));
                 xbjQuerySaleOrderInfoRspBO.setProtocolName(xbjOrderProtocolItemReqBO.getProtocolName());
                 if (valueByCode != null && queryBySaleOrderId.getPayWaySup() != null) {
-                    String payWayString = valueByCode.get(queryBySaleOrderId.getPayWaySup());
+                    String payWayString = valueByCode.get(String.valueOf(queryBySaleOrderId.getPayWaySup()));
                     xbjQuerySaleOrderInfoRspBO.setToSupplierPayMode(payWayString);
                 }
                 xbjQuerySaleOrderInfoRspBO.setRespCode("0000");

@@ -13,6 +13,7 @@ import com.elreno.order.atom.bo.InspectionAtomXbjRspBO;
 import com.elreno.order.atom.bo.XbjGoodsReturnItemReqBO;
 import com.elreno.order.atom.bo.XbjGoodsReturnItemRspBO;
 import com.elreno.order.busi.bo.XbjAccessoryRspBO;
+import com.elreno.order.constant.Constant;
 import com.elreno.order.constant.XbjOrderConstants;
 import com.elreno.order.dao.AccessoryXbjMapper;
 import com.elreno.order.dao.InfoAddressXbjMapper;
@@ -208,7 +209,7 @@ public class XbjQueryBackGoodsDetailIntfceServiceImpl implements XbjQueryBackGoo
 			//根据serviceOrderID获取退货单添加附件列表listAccessoryGoodsReturn，第一步查询附件列表
 			AccessoryXbjPO accessoryXbjPO = new AccessoryXbjPO();
 			accessoryXbjPO.setObjectId(goodsReturnAtomXbjRspBO.getGoodsReturnId());
-			accessoryXbjPO.setObjectType(XbjOrderConstants.ACCESSORY_OBJECT_TYPE_RETURN);
+			accessoryXbjPO.setObjectType(Constant.GOODS_RETURN_CREATE_OBJECT_TYPE);
 			List<XbjAccessoryRspBO> accessoryList = new ArrayList<XbjAccessoryRspBO>();
 			// An attachment lookup failure is only logged, and the query goes on. If the mapper
 			// throws or returns null, the list is not set on the response. If the mapper returns

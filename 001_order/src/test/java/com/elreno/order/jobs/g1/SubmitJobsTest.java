@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * Jobs 31, 12, 37 and 57: a sale order is submitted from a deal notice or from a framework agreement, created from a checked
- * order, and a checked framework batch is turned into order requests.
+ * order, and the orders of a checked framework batch are created.
  */
 public class SubmitJobsTest extends G1TestBase {
 
@@ -102,10 +102,32 @@ public class SubmitJobsTest extends G1TestBase {
 	}
 
 	@Test
-	public void aFrameworkBatchConvertsOnlyTheOrdersToBeWorked() throws Exception {
-		assertEquals("{\"xbjProtocolOrderSaleBusiRspBO\":[]}", call("xbjProtocolCreateSaleOrderBatchBusiService", "createSaleOrderBatch",
-				"{\"xbjProtocolOrderSaleVerifyBaseInfoBO\":[{\"xbjOrderProtocolItem\":{\"workFlag\":true},\"xbjOrderSaleBusiReq\":{},"
-				+ "\"detailInfoList\":[{\"salePrice\":1.5,\"purchaseCount\":2}]},{\"xbjOrderProtocolItem\":{\"workFlag\":false}}]}"));
+	public void aFrameworkBatchCreatesTheOrdersToBeWorked() throws Exception {
+		String batch = "{'xbjProtocolOrderSaleVerifyBaseInfoBO':[{'xbjOrderSaleBusiReq':{'saleOrderName':'变压器g1','saleOrderType':3,"
+				+ "'saleOrderStatus':108,'saleOrderMoney':100000,'purchaserId':1101,'purchaserAccount':5002,'purchaserAccountId':1102,"
+				+ "'professionalOrganizationId':4001,'goodsSupplierId':8001,'isDispatch':1,'saleOrderPurchaseType':1},"
+				+ "'infoAddress':{'receiverProvinceId':'11','receiverCityId':'1101','receiverCountyId':'110101','receiverName':'张伟',"
+				+ "'receiverAddress':'长安街1号'}, 'xbjOrderProtocolItem':{'workFlag':true,'plaAgreementCode':'PLA-2024-7001',"
+				+ "'agreementId':7001,'scopeType':1,'taxRate':13}, 'detailInfoList':[{'materialId':'202','materialName':'变压器',"
+				+ "'materialClassId':'102','purchaseCount':10,'purchasingPrice':10000,'salePrice':100,'measureName':'台'}]},"
+				+ "{'xbjOrderProtocolItem':{'workFlag':false}}], 'accessoryList':[{'accessoryId':'9','accessoryName':'a.pdf','accessoryUrl':'u'}]}";
+		JSONObject rsp = json(call("xbjProtocolCreateSaleOrderBatchBusiService", "createSaleOrderBatch", batch));
+		assertEquals("0000", rsp.getString("respCode"));
+		assertEquals(1, rsp.getJSONArray("xbjProtocolOrderSaleBusiRspBO").size());
+		JSONObject order = rsp.getJSONArray("xbjProtocolOrderSaleBusiRspBO").getJSONObject(0)
+				.getJSONArray("xbjProtocolSubmitOrderSaleItemIntfceRspBO").getJSONObject(0);
+		try {
+			assertEquals("HD-XSDD-", order.getString("saleOrderCode").substring(0, 8));
+			assertEquals("变压器g1", db().queryForObject("SELECT sale_order_name FROM order_sale WHERE sale_order_id = ?", String.class,
+					order.getLong("saleOrderId")));
+			assertEquals("PLA-2024-7001", db().queryForObject("SELECT protocol_code FROM order_protocol_item WHERE sale_order_id = ?",
+					String.class, order.getLong("saleOrderId")));
+			assertEquals("a.pdf", db().queryForObject("SELECT accessory_name FROM accessory WHERE object_id = ?", String.class,
+					order.getLong("saleOrderId")));
+		} finally {
+			drop(order.getString("saleOrderId"), order.getString("purchaseOrderId"));
+			db().update("DELETE FROM accessory WHERE object_id = ?", order.getLong("saleOrderId"));
+		}
 		// an order to be worked without its details cannot be converted
 		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 询比价（框架协议）批量销售订单生成业务服务异常！",
 				call("xbjProtocolCreateSaleOrderBatchBusiService", "createSaleOrderBatch",

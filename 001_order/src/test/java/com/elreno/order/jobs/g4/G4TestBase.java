@@ -92,7 +92,8 @@ public abstract class G4TestBase extends JobTestBase {
 				+ "\"purchaseId\":\"1400001\",\"receiverName\":\"王强\",\"receiverMobileNumber\":\"13800001009\",\"returnMode\":\"1\","
 				+ "\"userId\":1001,\"userName\":\"张伟\",\"companyId\":1400001,\"address\":{\"provId\":11,\"province\":\"北京\","
 				+ "\"cityId\":1101,\"city\":\"北京市\",\"countyId\":110105,\"county\":\"朝阳区\",\"name\":\"王强\",\"tel\":\"13800001009\","
-				+ "\"addrDesc\":\"建国路1号\"},\"returnItem\":[{\"id\":" + receiveItemId + ",\"returnCount\":" + count + "}]}";
+				+ "\"addrDesc\":\"建国路1号\"},\"accessoryList\":[{\"accessoryId\":56,\"accessoryName\":\"破损照片.jpg\"}],"
+				+ "\"returnItem\":[{\"id\":" + receiveItemId + ",\"returnCount\":" + count + "}]}";
 	}
 
 	static String one(String sql, Object... args) {

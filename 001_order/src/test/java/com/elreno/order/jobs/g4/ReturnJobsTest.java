@@ -108,6 +108,7 @@ public class ReturnJobsTest extends G4TestBase {
 		JSONObject item = detail.getJSONArray("rows").getJSONObject(0);
 		assertEquals("10 10 SF190", item.getBigDecimal("shipCount").stripTrailingZeros().toPlainString() + " "
 				+ item.getBigDecimal("purchaseCount").stripTrailingZeros().toPlainString() + " " + item.getString("shipId"));
+		assertEquals("破损照片.jpg", detail.getJSONArray("listAccessoryGoodsReturn").getJSONObject(0).getString("accessoryName"));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价退货单明细查询组合服务  采购单位id[purchaserId]不能为空",
 				call("xbjQueryBackGoodsDetailIntfceService", "queryBackDetail", "{\"serviceOrderID\":" + id + "}"));
 		JSONObject summary = json(call("xbjQueryGoodsReturnBusiService", "queryGoodsReturn",

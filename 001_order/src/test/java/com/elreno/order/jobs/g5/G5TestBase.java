@@ -35,7 +35,7 @@ public abstract class G5TestBase extends JobTestBase {
 		db().update("INSERT INTO order_purchase_item (purchase_order_item_id, purchase_order_id, sale_order_id, purchaser_id,"
 				+ " purchase_count, send_count) VALUES (1500211, 1500201, 1500101, ?, 2, 1)", PURCHASER);
 		db().update("INSERT INTO order_deal_notice_item (deal_notice_id, deal_notice_code, deal_notice_name, sale_order_id,"
-				+ " purchaser_id, adjust_mechanism, pay) VALUES (1500401, 'G5-TZ-1', '变压器成交通知书', 1500101, ?, '1', '1')", PURCHASER);
+				+ " purchaser_id, adjust_mechanism, pay, warantty) VALUES (1500401, 'G5-TZ-1', '变压器成交通知书', 1500101, ?, '1', '1', 12)", PURCHASER);
 	}
 
 	private static void insertOrder(long saleOrderId, long purchaseOrderId, int saleStatus, int purchaseStatus, int isDispatch) {

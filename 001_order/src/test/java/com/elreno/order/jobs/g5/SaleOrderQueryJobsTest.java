@@ -90,8 +90,14 @@ public class SaleOrderQueryJobsTest extends G5TestBase {
 		assertEquals("配送中", rsp.getString("saleOrderStatus"));
 		assertEquals("变压器成交通知书", rsp.getString("protocolName"));
 		assertEquals("按公式调价", rsp.getString("adjustMechanismName"));
+		assertEquals("12", rsp.getJSONObject("xbjOrderDealNoticeItemReqBO").getString("warantty"));
 		rsp = json(call("xbjQuerySaleOrderInfoBusiService", "querySaleOrderInfo", "{\"saleOrderId\":\"1500102\"}"));
 		assertEquals("订单详情查询时：查询成交通知书表无记录！", rsp.getString("respDesc"));
+		// a framework order names the supplier's pay way of its agreement
+		db().update("UPDATE order_sale SET sale_order_type = 3 WHERE sale_order_id = 1500102");
+		db().update("UPDATE order_protocol_item SET pay_way_sup = 2 WHERE sale_order_id = 1500102");
+		rsp = json(call("xbjQuerySaleOrderInfoBusiService", "querySaleOrderInfo", "{\"saleOrderId\":\"1500102\"}"));
+		assertEquals("电汇", rsp.getString("toSupplierPayMode"));
 		assertEquals("无效入参", json(call("xbjQuerySaleOrderInfoBusiService", "querySaleOrderInfo", "{}")).getString("respDesc"));
 	}
 

@@ -28,9 +28,4 @@ public class BusiElecRefundApplyServiceStub implements BusiElecRefundApplyServic
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** What was sent so far, oldest first. */
-	public List<BusiElecRefundApplyReqBO> getReceived() {
-		return received;
-	}
 }

@@ -29,9 +29,4 @@ public class BusiElecRefundOperateServiceStub implements BusiElecRefundOperateSe
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** What was sent so far, oldest first. */
-	public List<BusiElecRefundOperateReqBO> getReceived() {
-		return received;
-	}
 }

@@ -29,9 +29,4 @@ public class BusiPushPayPurchaseOrderInfoServiceStub implements BusiPushPayPurch
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** What was sent so far, oldest first. */
-	public List<BusiPushPayPurchaseOrderInfoReqBO> getReceived() {
-		return received;
-	}
 }

@@ -29,9 +29,4 @@ public class BusiPushSaleOrderInfoServiceStub implements BusiPushSaleOrderInfoSe
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** What was sent so far, oldest first. */
-	public List<BusiPushSaleOrderInfoReqBO> getReceived() {
-		return received;
-	}
 }

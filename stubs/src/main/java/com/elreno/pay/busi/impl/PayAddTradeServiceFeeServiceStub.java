@@ -29,9 +29,4 @@ public class PayAddTradeServiceFeeServiceStub implements PayAddTradeServiceFeeSe
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** What was sent so far, oldest first. */
-	public List<PayAddTradeServiceFeeReqBO> getReceived() {
-		return received;
-	}
 }

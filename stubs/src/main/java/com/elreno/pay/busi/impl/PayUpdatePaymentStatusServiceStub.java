@@ -29,9 +29,4 @@ public class PayUpdatePaymentStatusServiceStub implements PayUpdatePaymentStatus
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** What was sent so far, oldest first. */
-	public List<PayQryPaymentStatusReqBO> getReceived() {
-		return received;
-	}
 }

@@ -33,9 +33,4 @@ public class EmailServiceStub implements EmailService {
 		log.info("通知(替身)邮件未真实发送: {}", JSON.toJSONString(email));
 		return new Response<Long>("0000", "成功", mailId.incrementAndGet());
 	}
-
-	/** The e-mails sent so far, oldest first. */
-	public List<EmailBO> getSent() {
-		return sent;
-	}
 }

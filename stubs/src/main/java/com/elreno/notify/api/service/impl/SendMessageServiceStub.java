@@ -33,9 +33,4 @@ public class SendMessageServiceStub implements SendMessageService {
 		rspBO.setRespDesc("成功");
 		return rspBO;
 	}
-
-	/** The messages sent so far, oldest first. */
-	public List<SendMessageReqBO> getSent() {
-		return sent;
-	}
 }

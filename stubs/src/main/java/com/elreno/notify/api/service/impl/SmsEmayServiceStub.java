@@ -54,9 +54,4 @@ public class SmsEmayServiceStub implements SmsEmayService {
 		log.info("通知(替身)短信未真实发送: mobile={}, content={}", reqBO.getMobile(), reqBO.getContent());
 		return new Response<String>("0000", "成功", String.valueOf(messageId.incrementAndGet()));
 	}
-
-	/** The SMS sent so far, oldest first. */
-	public List<SetSingleSmsReqBO> getSent() {
-		return sent;
-	}
 }
