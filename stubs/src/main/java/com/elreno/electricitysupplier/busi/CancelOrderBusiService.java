@@ -1,8 +1,12 @@
 /*
- * Stands in for the e-commerce suppliers' system: cancelling an order at the supplier. The order
- * centre only holds a reference to it and calls none of its operations.
+ * Stands in for the e-commerce suppliers' system: cancelling an order at the supplier.
  */
 package com.elreno.electricitysupplier.busi;
 
+import com.elreno.electricitysupplier.busi.bo.CancelOrderReqBO;
+import com.elreno.electricitysupplier.busi.bo.CancelOrderRspBO;
+
 public interface CancelOrderBusiService {
+
+	CancelOrderRspBO cancelOrder(CancelOrderReqBO reqBO);
 }

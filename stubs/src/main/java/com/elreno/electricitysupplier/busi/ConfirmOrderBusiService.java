@@ -1,8 +1,12 @@
 /*
- * Stands in for the e-commerce suppliers' system: confirming an order at the supplier. The order
- * centre only holds a reference to it and calls none of its operations.
+ * Stands in for the e-commerce suppliers' system: confirming a pre-order at the supplier.
  */
 package com.elreno.electricitysupplier.busi;
 
+import com.elreno.electricitysupplier.busi.bo.ConfirmOrderReqBO;
+import com.elreno.electricitysupplier.busi.bo.ConfirmOrderRspBO;
+
 public interface ConfirmOrderBusiService {
+
+	ConfirmOrderRspBO confirmOrder(ConfirmOrderReqBO reqBO);
 }

@@ -59,10 +59,7 @@ public class XbjCancelOrderExamineIntfceServiceImpl implements XbjCancelOrderExa
 			CancelOrderReqBO cancelOrderReq = new CancelOrderReqBO();
 			cancelOrderReq.setOrderId(xbjOrderSaleInfoRspBO.getExtOrderId());
 			cancelOrderReq.setSupplierId(xbjOrderSaleInfoRspBO.getGoodsSupplierId());
-			CancelOrderRspBO cancelOrderRsp = new CancelOrderRspBO();
-			cancelOrderRsp.setRespCode("0000");
-			// The response is built locally with code 0000 just above, so this check always passes
-			// and the external cancel service is never called here.
+			CancelOrderRspBO cancelOrderRsp = cancelOrderBusiService.cancelOrder(cancelOrderReq);
 			if(null == cancelOrderRsp || !"0000".equals(cancelOrderRsp.getRespCode())){
 				throw new BusinessException( "RSP_CODE_INTFCE_SERVICE_ERROR" , "询比价订单审核取消组合服务失败:"+cancelOrderRsp.getRespDesc());
 			}		

@@ -66,10 +66,7 @@ private static final Log log = LogFactory.getLog(XbjConfirmOrderExamineIntfceSer
 			ConfirmOrderReqBO confirmOrderReqBO = new ConfirmOrderReqBO();
 			confirmOrderReqBO.setOrderId(xbjOrderSaleInfoRspBO.getExtOrderId());
 			confirmOrderReqBO.setSupplierId(xbjOrderSaleInfoRspBO.getGoodsSupplierId());
-			ConfirmOrderRspBO confirmOrderRsp = new ConfirmOrderRspBO();
-			confirmOrderRsp.setRespCode("0000");
-			// The confirm response is built locally with code 0000, so this branch always runs and
-			// the failure branch below is never reached as written.
+			ConfirmOrderRspBO confirmOrderRsp = confirmOrderBusiService.confirmOrder(confirmOrderReqBO);
 			if ("0000".equals(confirmOrderRsp.getRespCode())) {
 				if(isDebugEnabled) {
 					log.debug("销售订单预定单确认接口服务，预定单确认完成");
@@ -102,8 +99,7 @@ private static final Log log = LogFactory.getLog(XbjConfirmOrderExamineIntfceSer
 				CancelOrderReqBO cancelOrderReq = new CancelOrderReqBO();
 				cancelOrderReq.setOrderId(xbjOrderSaleInfoRspBO.getExtOrderId());
 				cancelOrderReq.setSupplierId(xbjOrderSaleInfoRspBO.getGoodsSupplierId());
-				CancelOrderRspBO cancelOrderRsp = new CancelOrderRspBO();
-				confirmOrderRsp.setRespCode("0000");
+				CancelOrderRspBO cancelOrderRsp = cancelOrderBusiService.cancelOrder(cancelOrderReq);
 				// Only the exact code 8888 counts as a cancel failure; any other code, including
 				// null, lets the method return the 8888 response built above.
 				if("8888".equals(cancelOrderRsp.getRespCode())){
