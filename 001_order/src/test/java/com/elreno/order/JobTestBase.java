@@ -5,6 +5,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import javax.sql.DataSource;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 /**
  * Boots the program's context once, as Main does, for the job tests; each test puts the rows it
  * needs into the database itself, under ids of its own.
@@ -32,5 +35,9 @@ public abstract class JobTestBase {
 	/** Calls a job as the start does: bean id, method and request JSON in, response JSON out. */
 	protected static String call(String beanId, String method, String requestJson) throws Exception {
 		return Main.call(context().getBean(beanId), method, requestJson);
+	}
+
+	protected static JSONObject json(String response) {
+		return JSON.parseObject(response);
 	}
 }

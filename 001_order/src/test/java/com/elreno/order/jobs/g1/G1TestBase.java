@@ -1,7 +1,5 @@
 package com.elreno.order.jobs.g1;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.elreno.order.JobTestBase;
 
 /** Orders of the sale-order lifecycle jobs, under ids 1100000 to 1199999: sale order n with its purchase order n. */
@@ -9,9 +7,6 @@ abstract class G1TestBase extends JobTestBase {
 
 	static final String RANGE = " BETWEEN 1100000 AND 1199999";
 
-	static JSONObject json(String response) {
-		return JSON.parseObject(response);
-	}
 
 	static void clean() {
 		for (String table : new String[] {"order_sale", "order_deal_notice_item", "order_process_code:order_id",

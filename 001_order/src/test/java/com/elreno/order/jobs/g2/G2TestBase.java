@@ -1,7 +1,5 @@
 package com.elreno.order.jobs.g2;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.elreno.order.JobTestBase;
 
 /**
@@ -67,9 +65,5 @@ public abstract class G2TestBase extends JobTestBase {
 
 	static String one(String sql, Object... args) {
 		return String.valueOf(db().queryForObject(sql, Object.class, args));
-	}
-
-	static JSONObject json(String answer) {
-		return JSON.parseObject(answer);
 	}
 }

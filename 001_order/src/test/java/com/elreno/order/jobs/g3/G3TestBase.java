@@ -5,8 +5,6 @@ import javax.sql.DataSource;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.elreno.order.JobTestBase;
 
 /**
@@ -29,9 +27,6 @@ public abstract class G3TestBase extends JobTestBase {
 		new ResourceDatabasePopulator(new ClassPathResource(ORDERS)).execute(context().getBean(DataSource.class));
 	}
 
-	static JSONObject json(String answer) {
-		return JSON.parseObject(answer);
-	}
 
 	static Object value(String sql, Object... args) {
 		return db().queryForObject(sql, Object.class, args);

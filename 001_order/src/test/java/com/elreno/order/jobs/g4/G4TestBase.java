@@ -1,6 +1,5 @@
 package com.elreno.order.jobs.g4;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.elreno.order.JobTestBase;
 
@@ -98,9 +97,5 @@ public abstract class G4TestBase extends JobTestBase {
 
 	static String one(String sql, Object... args) {
 		return String.valueOf(db().queryForObject(sql, Object.class, args));
-	}
-
-	static JSONObject json(String answer) {
-		return JSON.parseObject(answer);
 	}
 }

@@ -1,7 +1,5 @@
 package com.elreno.order.jobs.g5;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.elreno.order.JobTestBase;
 
 /**
@@ -53,9 +51,5 @@ public abstract class G5TestBase extends JobTestBase {
 		db().update("INSERT INTO order_protocol_item (protocol_item_id, purchaser_id, sale_order_id, purchase_order_id,"
 				+ " goods_supplier_id, pla_agreement_code, protocol_code, protocol_name) VALUES (?, ?, ?, ?, 4001, ?, 'XY-1', '变压器协议')",
 				saleOrderId + 200, PURCHASER, saleOrderId, purchaseOrderId, "G5-AG-" + n);
-	}
-
-	static JSONObject json(String answer) {
-		return JSON.parseObject(answer);
 	}
 }
