@@ -93,7 +93,7 @@ public class PriceAdjustJobsTest extends G2TestBase {
 	}
 
 	@Test
-	public void rejectedPriceAdjustmentReturnsTheOrderToAccounting() throws Exception {
+	public void rejectedPriceAdjustmentReturnsTheOrderToAccountingForASecondAdjustment() throws Exception {
 		insertOrder(1, 2, 30, 1);
 		call("xbjSaleOrderItemAdjustBusiService", "calcXbjSaleOrderItemAdjust", ADJUST);
 		JSONObject answer = json(comment("0"));
@@ -103,5 +103,10 @@ public class PriceAdjustJobsTest extends G2TestBase {
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价销售订单调价提交审核业务服务  调价明细list【orderSaleItemXbjBOs】不能为空！",
 				call("xbjSaleOrderItemAdjustBusiService", "calcXbjSaleOrderItemAdjust",
 						"{\"saleOrderId\":\"1200001\",\"purchaserId\":\"1200900\",\"userId\":1005}"));
+		// The process stays open: a second adjustment resubmits it, and its approval then passes.
+		assertEquals("0000", json(call("xbjSaleOrderItemAdjustBusiService", "calcXbjSaleOrderItemAdjust", ADJUST)).getString("respCode"));
+		assertEquals("30/17 0", statuses(1) + " " + process());
+		assertEquals("0000", json(comment("1")).getString("respCode"));
+		assertEquals("12/3 6000/4500 6000/4500 1", statuses(1) + " " + saleItemPrices() + " " + process());
 	}
 }

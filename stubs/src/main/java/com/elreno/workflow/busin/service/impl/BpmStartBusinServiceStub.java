@@ -1,5 +1,5 @@
 /*
- * Stands in for the workflow engine: starts a process in the in-memory engine and answers its instance id.
+ * Stands in for the workflow engine: starts a process in the store (kept in the database) and answers its instance id.
  */
 package com.elreno.workflow.busin.service.impl;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for the workflow engine: completes an open task of the in-memory engine, which ends its process.
+ * Stands in for the workflow engine: completes an open task of the store (kept in the database); a passed approval ends
+ * its process, another result gives the applicant a resubmission task.
  */
 package com.elreno.workflow.busin.service.impl;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for the workflow engine: ends a process of the in-memory engine; an unknown process is refused.
+ * Stands in for the workflow engine: ends a process of the store (kept in the database); an unknown process is refused.
  */
 package com.elreno.workflow.busin.service.impl;
 

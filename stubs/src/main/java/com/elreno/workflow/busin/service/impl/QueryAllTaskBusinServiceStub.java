@@ -1,5 +1,6 @@
 /*
- * Stands in for the workflow engine: answers the open tasks and the user's finished tasks of a business type, from the in-memory engine.
+ * Stands in for the workflow engine: answers the open tasks that the user may take and the user's finished tasks of a
+ * business type, from the store (kept in the database).
  */
 package com.elreno.workflow.busin.service.impl;
 
@@ -20,7 +21,7 @@ public class QueryAllTaskBusinServiceStub implements QueryAllTaskBusinService {
 
 	@Override
 	public QueryAllTaskRspBO queryAllTask(QryAllTaskReqBO reqBO) {
-		List<OperateTaskRspBO> all = new ArrayList<OperateTaskRspBO>(workflowEngineStore.todo(reqBO.getBusinessType()));
+		List<OperateTaskRspBO> all = new ArrayList<OperateTaskRspBO>(workflowEngineStore.todo(reqBO.getUserId(), reqBO.getBusinessType()));
 		all.addAll(workflowEngineStore.done(reqBO.getUserId(), reqBO.getBusinessType()));
 		QueryAllTaskRspBO rspBO = new QueryAllTaskRspBO();
 		rspBO.setOperateTaskRspBOs(all);

@@ -1,5 +1,6 @@
 /*
- * Stands in for the workflow engine: answers the tasks of a business type that the user finished, from the in-memory engine.
+ * Stands in for the workflow engine: answers the tasks of a business type that the user finished, from the store (kept
+ * in the database).
  */
 package com.elreno.workflow.busin.service.impl;
 

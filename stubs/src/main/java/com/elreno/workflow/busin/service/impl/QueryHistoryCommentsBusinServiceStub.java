@@ -1,5 +1,6 @@
 /*
- * Stands in for the workflow engine: answers the history comments of a process from the in-memory engine (none for an unknown process).
+ * Stands in for the workflow engine: answers the history comments of a process from the store (kept in the database);
+ * none for an unknown process.
  */
 package com.elreno.workflow.busin.service.impl;
 

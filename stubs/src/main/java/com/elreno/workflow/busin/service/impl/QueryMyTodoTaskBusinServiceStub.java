@@ -1,8 +1,10 @@
 /*
- * Stands in for the workflow engine: answers the open task of one process from the in-memory engine; no task id when there is none.
+ * Stands in for the workflow engine: answers the open task of one process that the user may take, from the store (kept
+ * in the database); no task id when there is none.
  */
 package com.elreno.workflow.busin.service.impl;
 
+import com.elreno.workflow.bo.OperateTaskRspBO;
 import com.elreno.workflow.bo.TodoMyTaskRspBO;
 import com.elreno.workflow.bo.TodoTaskReqBO;
 import com.elreno.workflow.busin.service.QueryMyTodoTaskBusinService;
@@ -18,10 +20,10 @@ public class QueryMyTodoTaskBusinServiceStub implements QueryMyTodoTaskBusinServ
 	@Override
 	public TodoMyTaskRspBO queryMyTodoTask(TodoTaskReqBO reqBO) {
 		TodoMyTaskRspBO rspBO = new TodoMyTaskRspBO();
-		WorkflowEngineStore.Task task = workflowEngineStore.openTask(reqBO.getProcInstId(), reqBO.getBusinessType());
+		OperateTaskRspBO task = workflowEngineStore.openTask(reqBO.getProcInstId(), reqBO.getBusinessType(), reqBO.getUserId());
 		if (task != null) {
-			rspBO.setTaskId(task.taskId);
-			rspBO.setProcInstId(task.procInstId);
+			rspBO.setTaskId(task.getTaskId());
+			rspBO.setProcInstId(task.getProcInstId());
 		}
 		rspBO.setRespCode("0000");
 		rspBO.setRespDesc(task == null ? "当前无待办任务" : "查询待办任务成功");

@@ -1,5 +1,6 @@
 /*
- * Stands in for the workflow engine: answers the open tasks of a business type from the in-memory engine.
+ * Stands in for the workflow engine: answers the open tasks of a business type that the user may take, from the store
+ * (kept in the database).
  */
 package com.elreno.workflow.busin.service.impl;
 
@@ -18,7 +19,7 @@ public class QueryToTaskBusinServiceStub implements QueryToTaskBusinService {
 	@Override
 	public QueryTodoTasksRspBO queryTodoTasks(TodoTaskReqBO reqBO) {
 		QueryTodoTasksRspBO rspBO = new QueryTodoTasksRspBO();
-		rspBO.setOperateTaskRspBOs(workflowEngineStore.todo(reqBO.getBusinessType()));
+		rspBO.setOperateTaskRspBOs(workflowEngineStore.todo(reqBO.getUserId(), reqBO.getBusinessType()));
 		rspBO.setRespCode("0000");
 		rspBO.setRespDesc("查询待办任务成功");
 		return rspBO;

@@ -1,21 +1,30 @@
 /*
- * Stands in for the workflow engine: the processes and tasks it keeps, in memory. A process has one
- * approval step: starting it records the applicant's submission and opens one approval task, any
- * user may take that task, and completing it (pass or not) or ending the process closes it. Each
- * finished task is one history comment. The workflow stand-ins of this package share one store.
+ * Stands in for the workflow engine: the processes and tasks it keeps, in the program's database (tables of its own,
+ * created at start from workflow-schema.sql when missing), so a later start of the program goes on with them. Starting
+ * a process records the applicant's submission and opens an approval task that any user may take. Passing the approval
+ * ends the process; any other result gives the applicant a resubmission task, whose completion opens the approval
+ * again. Ending a process closes its open task. Each finished task is one history comment. The workflow stand-ins of
+ * this package share one store.
  */
 package com.elreno.workflow.busin.service.impl;
 
 import com.elreno.workflow.bo.OperateTaskRspBO;
 import com.elreno.workflow.bo.TaskCommentRspBO;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.LinkedHashMap;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicLong;
+import javax.sql.DataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.jdbc.core.ArgumentPreparedStatementSetter;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+import org.springframework.jdbc.support.GeneratedKeyHolder;
+import org.springframework.jdbc.support.KeyHolder;
 
 public class WorkflowEngineStore {
 
@@ -24,163 +33,126 @@ public class WorkflowEngineStore {
 	/** The approval result that the order centre sends for a pass (XbjOrderConstants.WORK_FLAG.PASS). */
 	private static final String PASS = "1";
 
-	private final AtomicLong sequence = new AtomicLong(System.currentTimeMillis() % 100000000L * 100);
+	private static final String APPROVAL = "审批";
 
-	private final Map<String, Process> processes = new LinkedHashMap<String, Process>();
+	private static final String TASKS = "SELECT t.task_id, t.proc_inst_id, t.task_name, t.start_time, t.finish_time, t.user_id,"
+			+ " t.operate_name, t.task_comment, p.ended FROM workflow_task t JOIN workflow_process p"
+			+ " ON p.proc_inst_id = t.proc_inst_id WHERE ";
 
-	private final Map<String, Task> tasks = new LinkedHashMap<String, Task>();
+	private JdbcTemplate jdbc;
 
-	static class Process {
-		String procInstId;
-		String businessType;
-		String businessId;
-		String businessTitle;
-		boolean ended;
-	}
-
-	static class Task {
-		String taskId;
-		String procInstId;
-		String businessType;
-		String taskName;
-		Date startTime;
-		Date finishTime;
-		Long userId;
-		String operateName;
-		String comment;
-		boolean open;
+	/** The program's data source; the stand-in's tables are created there when missing. */
+	public void setDataSource(DataSource dataSource) {
+		new ResourceDatabasePopulator(new ClassPathResource("workflow-schema.sql")).execute(dataSource);
+		this.jdbc = new JdbcTemplate(dataSource);
 	}
 
 	/** Starts a process and opens its approval task; returns the process instance id. */
-	public synchronized String start(String businessType, String businessId, String businessTitle, Long applyerId) {
-		Process process = new Process();
-		process.procInstId = String.valueOf(sequence.incrementAndGet());
-		process.businessType = businessType;
-		process.businessId = businessId;
-		process.businessTitle = businessTitle;
-		processes.put(process.procInstId, process);
-		Task submit = newTask(process, "提交申请");
-		finish(submit, applyerId, "提交", businessTitle);
-		newTask(process, "审批");
-		log.info("工作流(替身)启动流程: procInstId={}, businessType={}, businessId={}", process.procInstId, businessType, businessId);
-		return process.procInstId;
+	public String start(String businessType, String businessId, String businessTitle, Long applyerId) {
+		KeyHolder key = new GeneratedKeyHolder();
+		jdbc.update(con -> {
+			PreparedStatement ps = con.prepareStatement("INSERT INTO workflow_process (business_type, business_id, business_title,"
+					+ " applyer_id) VALUES (?, ?, ?, ?)", Statement.RETURN_GENERATED_KEYS);
+			new ArgumentPreparedStatementSetter(new Object[] {businessType, businessId, businessTitle, applyerId}).setValues(ps);
+			return ps;
+		}, key);
+		String procInstId = String.valueOf(key.getKey().longValue());
+		jdbc.update("INSERT INTO workflow_task (proc_inst_id, task_name, is_open, start_time, finish_time, user_id, operate_name,"
+				+ " task_comment) VALUES (?, ?, 0, NOW(), NOW(), ?, ?, ?)", procInstId, "提交申请", applyerId, "提交", businessTitle);
+		newTask(procInstId, APPROVAL, null);
+		log.info("工作流(替身)启动流程: procInstId={}, businessType={}, businessId={}", procInstId, businessType, businessId);
+		return procInstId;
 	}
 
-	/** The open task of a process for the business type, or null. */
-	public synchronized Task openTask(String procInstId, String businessType) {
-		for (Task task : tasks.values()) {
-			if (task.open && task.procInstId.equals(procInstId)
-					&& (businessType == null || businessType.equals(task.businessType))) {
-				return task;
-			}
-		}
-		return null;
+	/** The open task of a process for the business type that the user may take, or null. */
+	public OperateTaskRspBO openTask(String procInstId, String businessType, Long userId) {
+		List<OperateTaskRspBO> tasks = jdbc.query(TASKS + "t.proc_inst_id = ? AND t.is_open = 1 AND p.business_type = COALESCE(?,"
+				+ " p.business_type) AND (t.assignee_id IS NULL OR t.assignee_id = ?) ORDER BY t.task_id", this::toOperateTask,
+				procInstId, businessType, userId);
+		return tasks.isEmpty() ? null : tasks.get(0);
 	}
 
-	/** Completes an open task; the process ends with it. Returns false when there is no such open task. */
-	public synchronized boolean complete(String taskId, Long userId, String seqFlowId) {
-		Task task = taskId == null ? null : tasks.get(taskId);
-		if (task == null || !task.open) {
+	/**
+	 * Completes an open task. An approval that passes ends the process, one that does not gives the applicant a
+	 * resubmission task; a resubmission opens the approval again. Returns false when there is no such open task.
+	 */
+	public boolean complete(String taskId, Long userId, String seqFlowId) {
+		List<Map<String, Object>> found = jdbc.queryForList("SELECT t.proc_inst_id, t.task_name, p.applyer_id FROM workflow_task t"
+				+ " JOIN workflow_process p ON p.proc_inst_id = t.proc_inst_id WHERE t.task_id = ? AND t.is_open = 1", taskId);
+		if (found.isEmpty()) {
 			return false;
 		}
-		String result = PASS.equals(seqFlowId) ? "通过" : "不通过";
-		finish(task, userId, result, result);
-		processes.get(task.procInstId).ended = true;
-		log.info("工作流(替身)完成任务: taskId={}, procInstId={}, seqFlowId={}", taskId, task.procInstId, seqFlowId);
+		Object procInstId = found.get(0).get("proc_inst_id");
+		boolean approval = APPROVAL.equals(found.get(0).get("task_name"));
+		String result = !approval ? "重新提交" : PASS.equals(seqFlowId) ? "通过" : "不通过";
+		if (jdbc.update("UPDATE workflow_task SET is_open = 0, finish_time = NOW(), user_id = ?, operate_name = ?, task_comment = ?"
+				+ " WHERE task_id = ? AND is_open = 1", userId, result, result, taskId) == 0) {
+			return false;
+		}
+		if (!approval) {
+			newTask(procInstId, APPROVAL, null);
+		} else if (PASS.equals(seqFlowId)) {
+			jdbc.update("UPDATE workflow_process SET ended = 1 WHERE proc_inst_id = ?", procInstId);
+		} else {
+			newTask(procInstId, "重新提交", found.get(0).get("applyer_id"));
+		}
+		log.info("工作流(替身)完成任务: taskId={}, procInstId={}, seqFlowId={}", taskId, procInstId, seqFlowId);
 		return true;
 	}
 
 	/** Ends a process, closing its open task. Returns false for an unknown process. */
-	public synchronized boolean end(String procInstId) {
-		Process process = procInstId == null ? null : processes.get(procInstId);
-		if (process == null) {
+	public boolean end(String procInstId) {
+		if (jdbc.queryForObject("SELECT COUNT(*) FROM workflow_process WHERE proc_inst_id = ?", Integer.class, procInstId) == 0) {
 			return false;
 		}
-		if (!process.ended) {
-			for (Task task : tasks.values()) {
-				if (task.open && task.procInstId.equals(procInstId)) {
-					finish(task, null, "终止", "流程终止");
-				}
-			}
-			process.ended = true;
-		}
+		jdbc.update("UPDATE workflow_task SET is_open = 0, finish_time = NOW(), operate_name = ?, task_comment = ?"
+				+ " WHERE proc_inst_id = ? AND is_open = 1", "终止", "流程终止", procInstId);
+		jdbc.update("UPDATE workflow_process SET ended = 1 WHERE proc_inst_id = ?", procInstId);
 		log.info("工作流(替身)终止流程: procInstId={}", procInstId);
 		return true;
 	}
 
-	/** The open tasks of a business type (any user may take them). */
-	public synchronized List<OperateTaskRspBO> todo(String businessType) {
-		List<OperateTaskRspBO> list = new ArrayList<OperateTaskRspBO>();
-		for (Task task : tasks.values()) {
-			if (task.open && matches(task, businessType)) {
-				list.add(toOperateTask(task));
-			}
-		}
-		return list;
+	/** The open tasks of a business type that the user may take. */
+	public List<OperateTaskRspBO> todo(Long userId, String businessType) {
+		return jdbc.query(TASKS + "t.is_open = 1 AND p.business_type = COALESCE(?, p.business_type)"
+				+ " AND (t.assignee_id IS NULL OR t.assignee_id = ?) ORDER BY t.task_id", this::toOperateTask, businessType, userId);
 	}
 
 	/** The approval tasks of a business type that the user finished. */
-	public synchronized List<OperateTaskRspBO> done(Long userId, String businessType) {
-		List<OperateTaskRspBO> list = new ArrayList<OperateTaskRspBO>();
-		for (Task task : tasks.values()) {
-			if (!task.open && userId != null && userId.equals(task.userId) && matches(task, businessType)
-					&& !"提交申请".equals(task.taskName)) {
-				list.add(toOperateTask(task));
-			}
-		}
-		return list;
+	public List<OperateTaskRspBO> done(Long userId, String businessType) {
+		return jdbc.query(TASKS + "t.is_open = 0 AND t.task_name = ? AND t.user_id = ? AND p.business_type = COALESCE(?,"
+				+ " p.business_type) ORDER BY t.task_id", this::toOperateTask, APPROVAL, userId, businessType);
 	}
 
 	/** One comment per finished task of the process, oldest first. */
-	public synchronized List<TaskCommentRspBO> history(String procInstId) {
-		List<TaskCommentRspBO> list = new ArrayList<TaskCommentRspBO>();
-		for (Task task : tasks.values()) {
-			if (!task.open && task.procInstId.equals(procInstId)) {
-				TaskCommentRspBO comment = new TaskCommentRspBO();
-				comment.setProcInstId(task.procInstId);
-				comment.setTaskId(task.taskId);
-				comment.setTaskName(task.taskName);
-				comment.setTaskStartTime(task.startTime);
-				comment.setTaskFinishTime(task.finishTime);
-				comment.setComment(task.comment);
-				comment.setOperateName(task.operateName);
-				comment.setOperUserId(task.userId == null ? null : String.valueOf(task.userId));
-				comment.setEndFlag(processes.get(task.procInstId).ended ? 1 : 0);
-				list.add(comment);
-			}
-		}
-		return list;
+	public List<TaskCommentRspBO> history(String procInstId) {
+		return jdbc.query(TASKS + "t.proc_inst_id = ? AND t.is_open = 0 ORDER BY t.task_id", this::toComment, procInstId);
 	}
 
-	private Task newTask(Process process, String taskName) {
-		Task task = new Task();
-		task.taskId = String.valueOf(sequence.incrementAndGet());
-		task.procInstId = process.procInstId;
-		task.businessType = process.businessType;
-		task.taskName = taskName;
-		task.startTime = new Date();
-		task.open = true;
-		tasks.put(task.taskId, task);
-		return task;
+	private void newTask(Object procInstId, String taskName, Object assigneeId) {
+		jdbc.update("INSERT INTO workflow_task (proc_inst_id, task_name, assignee_id, start_time) VALUES (?, ?, ?, NOW())",
+				procInstId, taskName, assigneeId);
 	}
 
-	private static void finish(Task task, Long userId, String operateName, String comment) {
-		task.open = false;
-		task.userId = userId;
-		task.operateName = operateName;
-		task.comment = comment;
-		task.finishTime = new Date();
-	}
-
-	private static boolean matches(Task task, String businessType) {
-		return businessType == null || businessType.equals(task.businessType);
-	}
-
-	private static OperateTaskRspBO toOperateTask(Task task) {
+	private OperateTaskRspBO toOperateTask(ResultSet rs, int row) throws SQLException {
 		OperateTaskRspBO bo = new OperateTaskRspBO();
-		bo.setTaskId(task.taskId);
-		bo.setProcInstId(task.procInstId);
-		bo.setTaskName(task.taskName);
+		bo.setTaskId(rs.getString("task_id"));
+		bo.setProcInstId(rs.getString("proc_inst_id"));
+		bo.setTaskName(rs.getString("task_name"));
 		return bo;
+	}
+
+	private TaskCommentRspBO toComment(ResultSet rs, int row) throws SQLException {
+		TaskCommentRspBO comment = new TaskCommentRspBO();
+		comment.setProcInstId(rs.getString("proc_inst_id"));
+		comment.setTaskId(rs.getString("task_id"));
+		comment.setTaskName(rs.getString("task_name"));
+		comment.setTaskStartTime(rs.getTimestamp("start_time"));
+		comment.setTaskFinishTime(rs.getTimestamp("finish_time"));
+		comment.setComment(rs.getString("task_comment"));
+		comment.setOperateName(rs.getString("operate_name"));
+		comment.setOperUserId(rs.getString("user_id"));
+		comment.setEndFlag(rs.getInt("ended"));
+		return comment;
 	}
 }
