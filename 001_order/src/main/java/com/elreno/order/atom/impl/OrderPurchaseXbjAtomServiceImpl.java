@@ -420,10 +420,7 @@ public class OrderPurchaseXbjAtomServiceImpl implements OrderPurchaseXbjAtomServ
             if (xbjPurchaseOrderRespIntfceRspBO.getPurchaseOrderStatus ().equals (XConstant.SALE_ORDER_STATE_REJECT_TO_DEAL)) {
                 AccessoryXbjPO accessoryXbjPO = new AccessoryXbjPO();
                 accessoryXbjPO.setObjectType(XConstant.REJECT_OBJECT_TYPE);
-                // In the paged list, rejection attachments are looked up by the sale order id,
-                // while the export variant uses the purchase order id. Both use
-                // REJECT_OBJECT_TYPE, so changing either key changes which attachments are
-                // returned.
+                // Rejection attachments are kept under the sale order id.
                 accessoryXbjPO.setObjectId (Long.valueOf (xbjPurchaseOrderRespIntfceRspBO.getSaleOrderId ()));
                 List<AccessoryXbjPO> accessoryXbjPOlist = null;
                 try {
@@ -619,10 +616,7 @@ public class OrderPurchaseXbjAtomServiceImpl implements OrderPurchaseXbjAtomServ
             if (xbjPurchaseOrderRespIntfceRspBO.getPurchaseOrderStatus ().equals (XConstant.SALE_ORDER_STATE_REJECT_TO_DEAL)) {
                 AccessoryXbjPO accessoryXbjPO = new AccessoryXbjPO();
                 accessoryXbjPO.setObjectType(XConstant.REJECT_OBJECT_TYPE);
-                // The export looks up rejection attachments by the purchase order id, whereas
-                // qryOrderList uses the sale order id for the same object type. Keep this in mind
-                // before aligning the two.
-                accessoryXbjPO.setObjectId (Long.valueOf (xbjPurchaseOrderRespIntfceRspBO.getPurchaseOrderId ()));
+                accessoryXbjPO.setObjectId (Long.valueOf (xbjPurchaseOrderRespIntfceRspBO.getSaleOrderId ()));
                 List<AccessoryXbjPO> accessoryXbjPOlist = null;
                 try {
                     accessoryXbjPOlist = accessoryXbjMapper.getList (accessoryXbjPO);

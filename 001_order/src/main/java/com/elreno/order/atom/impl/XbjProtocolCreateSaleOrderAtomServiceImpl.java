@@ -239,7 +239,7 @@ public class XbjProtocolCreateSaleOrderAtomServiceImpl implements XbjProtocolCre
 			// a fee of 1234. A null order money throws here and ends up in the generic failure
 			// below.
 			xbjProtocolSubmitOrderSaleItemIntfceRspBO.setFee(new BigDecimal (transformationOrderSale.getSaleOrderMoney().longValue()));
-			xbjProtocolSubmitOrderSaleItemIntfceRspBO.setPurchaseOrderId(String.valueOf(transformationOrderSale.getPurchaserId()));
+			xbjProtocolSubmitOrderSaleItemIntfceRspBO.setPurchaseOrderId(String.valueOf(transformationOrderSale.getPurchaseOrderId()));
 			xbjProtocolSubmitOrderSaleItemIntfceRspBO.setPurchaseId(String.valueOf(transformationOrderSale.getPurchaserId()));
 			xbjProtocolSubmitOrderSaleItemIntfceRspBO.setPurchaseName(transformationOrderSale.getPurchaserName());
 			xbjProtocolSubmitOrderSaleItemIntfceRspBO.setSaleOrderBusiType(transformationOrderSale.getSaleOrderPurchaseType());

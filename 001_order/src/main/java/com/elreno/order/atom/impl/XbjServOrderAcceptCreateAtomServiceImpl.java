@@ -108,7 +108,7 @@ public class XbjServOrderAcceptCreateAtomServiceImpl implements XbjServOrderAcce
 				OrderServCompleteItemXbjPO servItemInfo = orderServCompleteItemXbjMapper.queryOrderServItemS(completeItem);
 				// New total is the stored accepted count plus this acceptance, e.g. 3 already
 				// accepted plus 2 now gives 5.
-				BigDecimal count = servItemInfo.getAcceptanceCount().add(acceptItem.getOnceAcceptanceCount());
+				BigDecimal count = (servItemInfo.getAcceptanceCount() == null ? BigDecimal.ZERO : servItemInfo.getAcceptanceCount()).add(acceptItem.getOnceAcceptanceCount());
 				completeItem.setAcceptanceCount(count);
 				orderServCompleteItemXbjMapper.updateAcceptanceCount(completeItem);
 				

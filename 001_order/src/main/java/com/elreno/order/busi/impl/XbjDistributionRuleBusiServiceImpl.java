@@ -228,8 +228,6 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
 	        		  selectUserInfoReqBO.setUserId(BO.getDeliveryId());
 	        		  //查询送货人名
 	        		  SelectUserInfoByUserIdRspBO deliveryUserRsp = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(selectUserInfoReqBO);
-	        		  // In rule type "1", the deliveryName set from the user lookup is replaced by
-	        		  // the purchase unit name whenever the account query succeeds.
 	        		  if(deliveryUserRsp!=null)
 	        			  BO.setDeliveryName(deliveryUserRsp.getName());
 	        		  //模式为1，查订货单位名称
@@ -241,7 +239,7 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
 	        			  // the first account's purchase unit name is used.
 	        			  if(qryActInfoByOrgRsp.getRespCode().equals("0000")
 	        					  && qryActInfoByOrgRsp.getAccountInfoBOs().size()>0){
-	        				  BO.setDeliveryName(((AccountInfoBO) qryActInfoByOrgRsp.getAccountInfoBOs().get(0)).getPurchaseUnitName());
+	        				  BO.setBusiScopeName(((AccountInfoBO) qryActInfoByOrgRsp.getAccountInfoBOs().get(0)).getPurchaseUnitName());
 	        			  }
 	        		  //模式为2，查采购人名称
 	        		  }else if(orderDistributionXbjPO.getRuleType().equals("2")){

@@ -313,7 +313,7 @@ public class XbjListBackInspectionBusiServiceImpl implements
 	 */
 	private XbjSkuInfoBO transferSkuInfo(OrderReceiveItemXbjPO orderReceiveItem) throws Exception {
 		XbjSkuInfoBO skuInfoBO = new XbjSkuInfoBO();
-		skuInfoBO.setInspectionItemId(orderReceiveItem.getInspectionId());
+		skuInfoBO.setInspectionItemId(orderReceiveItem.getId());
 		skuInfoBO.setSkuName(orderReceiveItem.getSkuName());
 		skuInfoBO.setUnitName(orderReceiveItem.getUnitName());
 		// 验货数量

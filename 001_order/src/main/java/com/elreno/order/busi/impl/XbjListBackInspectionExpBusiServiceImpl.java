@@ -345,7 +345,7 @@ public class XbjListBackInspectionExpBusiServiceImpl implements XbjListBackInspe
         //  验收单商品类
         XbjSkuInfoBO skuInfoBO = new XbjSkuInfoBO();
         //明细id
-        skuInfoBO.setInspectionItemId(orderReceiveItem.getInspectionId());
+        skuInfoBO.setInspectionItemId(orderReceiveItem.getId());
         //商品名称
         skuInfoBO.setSkuName(orderReceiveItem.getSkuName());
         //商品单位

@@ -410,10 +410,7 @@ public class XbjOrderConstructionConfirmBusiServiceImpl implements XbjOrderConst
                         throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR" , "总价型订单必须全部一起验收");
                     }
                 }
-                // This fails only when both this request's quantity and the already-accepted plus
-                // current quantity exceed the completed count. Because checkTotal is never smaller
-                // than nowcheckingCount here, this effectively tests nowcheckingCount alone.
-                if(nowcheckingCount.compareTo(finishedCount)> 0 && checkTotal.compareTo(finishedCount) > 0){
+                if(nowcheckingCount.compareTo(finishedCount)> 0 || checkTotal.compareTo(finishedCount) > 0){
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR" , "验收数量不能大于完工数量");
                 }
             }else if(XConstant.ORDER_TYPE.SINGLE_TYPE == orderSaleXbjPO.getOrderType()){
@@ -423,7 +420,7 @@ public class XbjOrderConstructionConfirmBusiServiceImpl implements XbjOrderConst
                 }
             }else {
                 //本次验收数量或者校验总数量实际验收数量不能大于完成数量
-                if(nowcheckingCount.compareTo(finishedCount)> 0 && checkTotal.compareTo(finishedCount) > 0){
+                if(nowcheckingCount.compareTo(finishedCount)> 0 || checkTotal.compareTo(finishedCount) > 0){
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR" , "验收数量不能大于完工数量");
                 }
             }

@@ -110,9 +110,8 @@ public class XbjProtocolCreateSaleOrderBusiServiceImpl implements XbjProtocolCre
 				XbjProtocolSubmitOrderSaleItemIntfceRspBO eaSubmitOrderSaleItemIntfceRspBO = new XbjProtocolSubmitOrderSaleItemIntfceRspBO();
 				// 采购单入参
 				XbjProtocolBusiPurchaseOrderCrtReqBO xbjProtocolBusiPurchaseOrderCrtReqBO = new XbjProtocolBusiPurchaseOrderCrtReqBO();
-				// The purchase order id from the batch result goes into the purchaser id field of
-				// the request. Long.valueOf throws NumberFormatException if the id is not numeric.
-				xbjProtocolBusiPurchaseOrderCrtReqBO.setPurchaserId(Long.valueOf(xbjProtocolSubmitOrderSaleItemIntfceRspBO.getPurchaseOrderId()));
+				// Long.valueOf throws NumberFormatException if the id is not numeric.
+				xbjProtocolBusiPurchaseOrderCrtReqBO.setPurchaserId(Long.valueOf(xbjProtocolSubmitOrderSaleItemIntfceRspBO.getPurchaseId()));
 				xbjProtocolBusiPurchaseOrderCrtReqBO.setSaleOrderId(Long.valueOf(xbjProtocolSubmitOrderSaleItemIntfceRspBO.getSaleOrderId()));
 				XbjProtocolBusiPurchaseOrderCrtRspBO purchaseShipOrder = xbjProtocolPurchaseOrderCrtAtomSerivce.createXbjPurchaseShipOrder(xbjProtocolBusiPurchaseOrderCrtReqBO);
 				if(isDebugEnabled){

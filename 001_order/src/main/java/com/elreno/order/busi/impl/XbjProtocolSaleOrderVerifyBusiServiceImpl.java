@@ -640,8 +640,12 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 				List<Integer> supplyCycleList = new ArrayList<Integer>();
 				for (XbjProAccountInfoBO proAccountInfoBO : accountInfoList) {
 					if (proAccountInfoBO.getAgrId().compareTo(agrInfoBO.getAgreementId()) == 0) {
-						List<XbjProtocolSaleOrderInfoIntfceReqBO> xbjProtocolSaleOrderInfoList = xbjProtocolSaleOrderVerifyReqBO
-								.getXbjProtocolSaleOrderInfoList();
+						List<XbjProtocolSaleOrderInfoIntfceReqBO> xbjProtocolSaleOrderInfoList = new ArrayList<XbjProtocolSaleOrderInfoIntfceReqBO>();
+						for (XbjProtocolSaleOrderInfoIntfceReqBO orderInfo : xbjProtocolSaleOrderVerifyReqBO.getXbjProtocolSaleOrderInfoList()) {
+							if (orderInfo.getAgrId().compareTo(agrInfoBO.getAgreementId()) == 0) {
+								xbjProtocolSaleOrderInfoList.add(orderInfo);
+							}
+						}
 						if (null != xbjProtocolSaleOrderInfoList && xbjProtocolSaleOrderInfoList.size() > 0) {
 							for (XbjProtocolSaleOrderInfoIntfceReqBO xbjProtocolSaleOrderInfoIntfceReqBO : xbjProtocolSaleOrderInfoList) {
 								List<XbjProtocolSaleOrderItemIntfceBO> xbjProtocolSaleOrderItemList = xbjProtocolSaleOrderInfoIntfceReqBO
@@ -673,7 +677,7 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 							}
 
 							initBaseProperty(proAccountInfoBO, xbjOrderSaleBusiReqBO,
-									xbjProtocolSaleOrderVerifyReqBO, agrInfoBO,supplyCycleList);
+									xbjProtocolSaleOrderVerifyReqBO, agrInfoBO,supplyCycleList, xbjProtocolSaleOrderInfoList);
 							initAgreInfo(xbjOrderProtocolItem, agrInfoBO);
 							xbjOrderProtocolItem.setPurchaserId(xbjProtocolSaleOrderVerifyReqBO.getCompanyId());
 							xbjOrderProtocolItem
@@ -681,12 +685,10 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 							xbjOrderProtocolItem.setPurchaserAccountName(
 									xbjProtocolSaleOrderVerifyReqBO.getPurchaserAccountName());
 							xbjOrderProtocolItem
-									.setSaleOrderPurchaseType(xbjProtocolSaleOrderVerifyReqBO
-											.getXbjProtocolSaleOrderInfoList().get(0)
+									.setSaleOrderPurchaseType(xbjProtocolSaleOrderInfoList.get(0)
 											.getSaleOrderPurchaseType());
 							xbjOrderProtocolItem.setSupplyCycle(
-									xbjProtocolSaleOrderVerifyReqBO
-											.getXbjProtocolSaleOrderInfoList().get(0).
+									xbjProtocolSaleOrderInfoList.get(0).
 											getXbjProtocolSaleOrderItemList().get(0).getSupplyCycle());
 							List<XbjAgrAttach> agrAttachList = agrInfoBO.getAgrAttach();
 							xbjProtocolOrderSaleVerifyBaseInfoBO.setXbjOrderProtocolItem(xbjOrderProtocolItem);
@@ -732,7 +734,7 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 	 */
 	private void initBaseProperty(XbjProAccountInfoBO proAccountInfoBO,
 			XbjOrderSaleBusiReqBO xbjOrderSaleBusiReqBO, XbjProtocolSaleOrderVerifyReqBO xbjProtocolSaleOrderVerifyReqBO,
-			XbjAgrInfoBO agrInfoBO, List<Integer> supplyCycleList) {
+			XbjAgrInfoBO agrInfoBO, List<Integer> supplyCycleList, List<XbjProtocolSaleOrderInfoIntfceReqBO> xbjProtocolSaleOrderInfoList) {
 
 		xbjOrderSaleBusiReqBO.setUserId(xbjProtocolSaleOrderVerifyReqBO.getUserId());
 		xbjOrderSaleBusiReqBO.setUserName(xbjProtocolSaleOrderVerifyReqBO.getUserName());
@@ -740,7 +742,7 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 		xbjOrderSaleBusiReqBO.setCompanyName(xbjProtocolSaleOrderVerifyReqBO.getCompanyName());
 		xbjOrderSaleBusiReqBO.setSaleOrderType(XbjOrderConstants.SALE_ORDER_TYPE_KJXY);
 		Long saleOrderMoney = this
-				.countSaleOrderMoney(xbjProtocolSaleOrderVerifyReqBO.getXbjProtocolSaleOrderInfoList());
+				.countSaleOrderMoney(xbjProtocolSaleOrderInfoList);
 		xbjOrderSaleBusiReqBO.setIsDispatch(agrInfoBO.getIsDispatch());
 		xbjOrderSaleBusiReqBO.setSaleOrderMoney(saleOrderMoney);
 		xbjOrderSaleBusiReqBO.setNeedContactName(xbjProtocolSaleOrderVerifyReqBO.getNeedContactName());
@@ -749,8 +751,7 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 		xbjOrderSaleBusiReqBO.setPurchaserAccount(xbjProtocolSaleOrderVerifyReqBO.getPurchaserAccount());
 		xbjOrderSaleBusiReqBO.setPurchaserId(xbjProtocolSaleOrderVerifyReqBO.getCompanyId());
 		xbjOrderSaleBusiReqBO.setPurchaserAccountId(xbjProtocolSaleOrderVerifyReqBO.getPurchaserAccountId());
-		xbjOrderSaleBusiReqBO.setSaleOrderPurchaseType(xbjProtocolSaleOrderVerifyReqBO
-				.getXbjProtocolSaleOrderInfoList().get(0).getSaleOrderPurchaseType());
+		xbjOrderSaleBusiReqBO.setSaleOrderPurchaseType(xbjProtocolSaleOrderInfoList.get(0).getSaleOrderPurchaseType());
 		xbjOrderSaleBusiReqBO.setPurchaserAccountName(xbjProtocolSaleOrderVerifyReqBO.getPurchaserAccountName());
 		xbjOrderSaleBusiReqBO.setPayType(xbjProtocolSaleOrderVerifyReqBO.getPayType());
 		xbjOrderSaleBusiReqBO.setGiveTime(xbjProtocolSaleOrderVerifyReqBO.getGiveTime());

@@ -437,7 +437,7 @@ public class XbjQryOrderDetailForContractBusiServiceImpl implements XbjQryOrderD
 							// id repeats.
 							SelectUserInfoByUserIdRspBO userRspBO = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(userReqBO);
 							// 返回订单拥有人名称
-							if(rspBO!=null){
+							if(userRspBO!=null){
 								rspBO.setOrderCreateUserName(userRspBO.getName());
 							}
 						}
@@ -536,7 +536,7 @@ public class XbjQryOrderDetailForContractBusiServiceImpl implements XbjQryOrderD
 							userReqBO.setUserId(rspBO.getOrderCreateUserId());
 							SelectUserInfoByUserIdRspBO userRspBO = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(userReqBO);
 							// 返回订单拥有人名称
-							if(rspBO!=null){
+							if(userRspBO!=null){
 								rspBO.setOrderCreateUserName(userRspBO.getName());
 							}
 						}

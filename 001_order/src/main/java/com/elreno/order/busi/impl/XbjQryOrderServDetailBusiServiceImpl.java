@@ -182,7 +182,7 @@ public class XbjQryOrderServDetailBusiServiceImpl implements XbjQryOrderServDeta
                         log.debug("历史发货单明细查询业务服务  -------> 已验收数量acceptanceCount全部:" + acceptanceCount);
                     }
                     XbjQuerySaleOrderItemRspBO rspBO =new XbjQuerySaleOrderItemRspBO();
-                    BeanUtils.copyProperties(ItemPO, rspBo);
+                    BeanUtils.copyProperties(rspBO, ItemPO);
                     rspBO.setSaleOrderItemId(ItemPO.getSaleOrderItemId()+"");
                     rspBO.setPurchaseOrderItemId(ItemPO.getPurchaseOrderItemId());
                     rspBO.setAcceptanceCount(acceptanceCount);

@@ -140,6 +140,7 @@ public class XbjQryOrderShipDetailBusiServiceImpl  implements XbjQryOrderShipDet
 					List<XbjAccessoryBO> accessoryBOList = new ArrayList<XbjAccessoryBO>();
 					AccessoryXbjPO accessoryPO = new AccessoryXbjPO();
 					accessoryPO.setObjectId(orderShip.getShipOrderId());
+					accessoryPO.setObjectType(XbjOrderConstants.ACCESSORY_TYPE.SHIP);
 					List<AccessoryXbjPO> accessoryPOList =  accessoryXbjMapper.getList(accessoryPO);
 					if(accessoryPOList!=null){
 						for(AccessoryXbjPO accessory : accessoryPOList){

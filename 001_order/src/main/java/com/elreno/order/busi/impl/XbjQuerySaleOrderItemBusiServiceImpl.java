@@ -503,7 +503,7 @@ public class XbjQuerySaleOrderItemBusiServiceImpl implements
 
 	private void  getReturnAndAcceptanceCount(XbjQuerySaleOrderItemRspBO bo,XbjQuerySaleOrderItemReqBO req) {
 		try {
-		     OrderSaleXbjPO salePO = orderSaleXbjMapper.getModelById(Long.parseLong(req.getSaleOrderId()));
+		     OrderSaleXbjPO salePO = orderSaleXbjMapper.getModelById(Long.parseLong(bo.getSaleOrderId()));
 		     if(salePO.getSaleOrderPurchaseType().equals(XOrderCenterConstant.SALE_ORDER_PURCHASE_TYPE.MATERIAL)){
 		        //物料收货商品列表
 		         OrderReceiveItemXbjPO condition = new OrderReceiveItemXbjPO();

@@ -145,7 +145,7 @@ public class XbjSupplierQryGoodsReturnListBusiServiceImpl implements XbjSupplier
                     // Long2String, which gives "".
                     tmpGoodsReturnRspBO.setInspectionId(String.valueOf(tmpReturnXbjPO.getInspectionId()));
                     tmpGoodsReturnRspBO.setInspectionCode(tmpReturnXbjPO.getInspectionCode());
-                    tmpGoodsReturnRspBO.setReturnContactName(tmpReturnXbjPO.getOperIdName());
+                    tmpGoodsReturnRspBO.setReturnContactName(tmpReturnXbjPO.getReturnContactName());
                     tmpGoodsReturnRspBO.setReturnContactPhone(tmpReturnXbjPO.getReturnContactPhone());
                     tmpGoodsReturnRspBO.setGoodsSupplierId(Long2String(tmpReturnXbjPO.getGoodsSupplierId()));
                     tmpGoodsReturnRspBO.setPurchaseId(Long2String(tmpReturnXbjPO.getPurchaserId()));

@@ -76,6 +76,8 @@ public class XbjSendMessageToProFocussServiceImpl implements XbjSendMessageToPro
 			orderSendMsgBusiReq.setEmail(xbjSendMsgInfoReq.getContactEmail());
 			orderSendMsgBusiReq.setRemindConfigureId(xbjSendMsgInfoReq.getId());
 			orderSendMsgBusiReq.setOrderCode(messageBaseBO.getOrderCode());
+			orderSendMsgBusiReq.setMessageAccount(xbjSendMsgInfoReq.getContactId());
+			orderSendMsgBusiReq.setUserId(xbjSendMsgInfoReq.getUserId());
 
 			//调用短信发送服务
 			RspInfoBO rspBusiBaseBO = orderSendMsgBusiService.dealSendMsg(orderSendMsgBusiReq);

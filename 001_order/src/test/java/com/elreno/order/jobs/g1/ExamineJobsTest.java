@@ -39,8 +39,13 @@ public class ExamineJobsTest extends G1TestBase {
 
 	@Test
 	public void examineAnswersMissingOrdersAndFields() throws Exception {
+		// purchaser 9999 finds no order 1100009 of purchaser 1101
+		order(1100009, 4, 0, 0, 1);
 		assertEquals("8888", json(call("xbjCancelOrderExamineIntfceService", "xbjCancelOrderExamine",
-				"{\"saleOrderId\":1100009,\"purchaserId\":1101}")).getString("respCode"));
+				"{\"saleOrderId\":1100009,\"purchaserId\":9999}")).getString("respCode"));
+		assertEquals("8888", json(call("xbjConfirmOrderExamineIntfceService", "confirmOrderExamine",
+				"{\"saleOrderId\":1100009,\"purchaserId\":9999}")).getString("respCode"));
+		assertEquals(Integer.valueOf(0), saleStatus(1100009));
 		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 询比价订单审核确认组合服务入参销售订单id不能为空",
 				call("xbjConfirmOrderExamineIntfceService", "confirmOrderExamine", "{\"purchaserId\":1101}"));
 	}

@@ -2,6 +2,7 @@ package com.elreno.order.jobs.g1;
 
 import static org.junit.Assert.assertEquals;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.Test;
 
@@ -21,18 +22,21 @@ public class SubmitJobsTest extends G1TestBase {
 			+ "'specifications':'3x240','brand':'B','brandId':'1','manufacturer':'F','purchasingPrice':100,'salePrice':100,"
 			+ "'purchaseCount':12,'unitName':'米','recvAddr':'北京','preSendDate':'2025-01-01','supplyCycle':30}]}]}";
 
-	/** Ten transformers of framework agreement 7001, whose supplier is professional organisation 4001. */
+	/** An item of a framework order: material id, purchase count and price. */
+	private static final String PROTOCOL_ITEM = "{'materialId':'%s','materialName':'变压器','materialClassId':'102','figureNo':'T1',"
+			+ "'model':'S11','specifications':'400kVA','brand':'B','brandId':'1','manufacturer':'华东','purchasingPrice':%3$d,'salePrice':%3$d,"
+			+ "'purchaseCount':%2$d,'unitName':'台','measureName':'台','markUpRate':0,'recvAddr':'北京','preSendDate':'2025-01-01','supplyCycle':30}";
+
+	/** 3 at 150 and 2 at 50 under framework agreement 7001, 1 at 350 under agreement 7003; both of professional organisation 4001. */
 	private static final String PROTOCOL_SUBMIT = "{'userId':1001,'orgId':3001,'companyId':3001,'userName':'张伟','purchaserName':'华北电力建设公司',"
 			+ "'purchaserAccount':5002,'professionalOrganizationId':2001,'payType':'1','giveTime':'2025-01-01',"
-			+ "'totalAmount':1000, 'addressInfo':{'receiverProvinceId':'11','receiverProvinceName':'北京',"
+			+ "'totalAmount':900, 'addressInfo':{'receiverProvinceId':'11','receiverProvinceName':'北京',"
 			+ "'receiverCityId':'1101','receiverCityName':'北京','receiverCountyId':'110101','receiverCountyName':'东城',"
 			+ "'receiverName':'张伟','receiverMobileNumber':'13800001001','receiverAddress':'长安街1号'},"
-			+ " 'saleOrderInfoList':[{'agrId':7001,'goodsSupplierId':4001,'plaAgreeMentCode':'PLA-2024-7001',"
-			+ "'saleOrderPurchaseType':1, 'xbjProtocolSaleOrderItemList':[{'materialId':'202','materialCode':'MC2',"
-			+ "'materialName':'变压器','materialClassId':'102','figureNo':'T1','model':'S11','specifications':'400kVA',"
-			+ "'brand':'B','brandId':'1','manufacturer':'华东','purchasingPrice':100,'salePrice':100,'purchaseCount':10,"
-			+ "'unitName':'台','measureName':'台','markUpRate':0,'recvAddr':'北京','preSendDate':'2025-01-01',"
-			+ "'supplyCycle':30}]}]}";
+			+ " 'saleOrderInfoList':[{'agrId':7001,'goodsSupplierId':4001,'plaAgreeMentCode':'PLA-2024-7001','saleOrderPurchaseType':1,"
+			+ " 'xbjProtocolSaleOrderItemList':[" + String.format(PROTOCOL_ITEM, "202", 3, 150) + "," + String.format(PROTOCOL_ITEM, "203", 2, 50)
+			+ "]}, {'agrId':7003,'goodsSupplierId':4001,'plaAgreeMentCode':'PLA-2024-7003','saleOrderPurchaseType':1,"
+			+ " 'xbjProtocolSaleOrderItemList':[" + String.format(PROTOCOL_ITEM, "204", 1, 350) + "]}]}";
 
 	private static final String CREATE = "{'xbjOrderDealNoticeItem':{'dealNoticeId':1100009,'dealNoticeCode':'CJ1100009',"
 			+ "'professionalOrganizationId':2001,'purchaserId':1101,'warantty':'12','isDispatch':0,'payment':'30d'},"
@@ -68,7 +72,8 @@ public class SubmitJobsTest extends G1TestBase {
 	public void aFrameworkOrderIsCreatedAndItsApprovalStarted() throws Exception {
 		JSONObject rsp = json(call("xbjProtocolSubmitSaleOrderIntfceService", "submitSaleOrder", PROTOCOL_SUBMIT));
 		assertEquals("0000", rsp.getString("respCode"));
-		JSONObject order = rsp.getJSONArray("xbjProtocolSubmitOrderSaleItemIntfceRspBO").getJSONObject(0);
+		JSONArray orders = rsp.getJSONArray("xbjProtocolSubmitOrderSaleItemIntfceRspBO");
+		JSONObject order = orders.getJSONObject(0);
 		try {
 			assertEquals(true, order.getString("saleOrderCode").startsWith("HD-XSDD-"));
 			assertEquals("8001", order.getString("goodsSupplierId"));
@@ -76,8 +81,17 @@ public class SubmitJobsTest extends G1TestBase {
 					order.getLong("saleOrderId")));
 			assertEquals("0", db().queryForObject("SELECT process_status FROM order_process_code WHERE order_id = ?", String.class,
 					order.getLong("saleOrderId")));
+			// each agreement's order holds the items of the request's order under that agreement
+			String items = "SELECT GROUP_CONCAT(material_id ORDER BY material_id) FROM order_sale_item WHERE sale_order_id = ?";
+			assertEquals(2, orders.size());
+			assertEquals("5500000", order.getString("fee"));
+			assertEquals("202,203", db().queryForObject(items, String.class, order.getLong("saleOrderId")));
+			assertEquals("3500000", orders.getJSONObject(1).getString("fee"));
+			assertEquals("204", db().queryForObject(items, String.class, orders.getJSONObject(1).getLong("saleOrderId")));
 		} finally {
-			drop(order.getString("saleOrderId"), order.getString("purchaseOrderId"));
+			for (int i = 0; i < orders.size(); i++) {
+				drop(orders.getJSONObject(i).getString("saleOrderId"), orders.getJSONObject(i).getString("purchaseOrderId"));
+			}
 		}
 		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 地址信息不能为空",
 				call("xbjProtocolSubmitSaleOrderIntfceService", "submitSaleOrder", PROTOCOL_SUBMIT.replaceAll("'addressInfo':\\{[^}]*\\},", "")));
@@ -120,6 +134,8 @@ public class SubmitJobsTest extends G1TestBase {
 			assertEquals("HD-XSDD-", order.getString("saleOrderCode").substring(0, 8));
 			assertEquals("变压器g1", db().queryForObject("SELECT sale_order_name FROM order_sale WHERE sale_order_id = ?", String.class,
 					order.getLong("saleOrderId")));
+			assertEquals(db().queryForObject("SELECT purchase_order_id FROM order_sale WHERE sale_order_id = ?", String.class,
+					order.getLong("saleOrderId")), order.getString("purchaseOrderId"));
 			assertEquals("PLA-2024-7001", db().queryForObject("SELECT protocol_code FROM order_protocol_item WHERE sale_order_id = ?",
 					String.class, order.getLong("saleOrderId")));
 			assertEquals("a.pdf", db().queryForObject("SELECT accessory_name FROM accessory WHERE object_id = ?", String.class,

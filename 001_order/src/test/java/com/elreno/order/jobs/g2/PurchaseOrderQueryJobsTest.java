@@ -48,6 +48,13 @@ public class PurchaseOrderQueryJobsTest extends G2TestBase {
 				list("{\"roleType\":\"supplier\",\"orderPurchaseType\":0,\"pageSize\":0}"));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价采购订单列表多条件查询组合服务  传入的roleType与orderSubType有误",
 				call("xbjPurchaseOrderListExpIntfceService", "qryOrderListExp", "{\"roleType\":\"buyer\",\"orderPurchaseType\":0}"));
+		// A rejected order's attachments are kept under its sale order id, which here differs from its purchase order id.
+		insertOrder(4, 15, 15, 0);
+		db().update("UPDATE order_purchase SET purchase_order_id = 1200104 WHERE purchase_order_id = 1200004");
+		db().update("INSERT INTO accessory (object_id, object_type, accessory_name) VALUES (1200004, 4, '拒单说明.pdf')");
+		assertEquals("拒单说明.pdf", json(call("xbjPurchaseOrderListExpIntfceService", "qryOrderListExp", "{\"roleType\":\"supplier\","
+				+ "\"supId\":1200800,\"orderPurchaseType\":0,\"purchaseOrderCode\":\"G2-CG-4\"}")).getJSONArray("rows").getJSONObject(0)
+				.getJSONArray("refuseFiles").getJSONObject(0).getString("accessoryName"));
 	}
 
 	@Test
@@ -95,6 +102,8 @@ public class PurchaseOrderQueryJobsTest extends G2TestBase {
 
 	@Test
 	public void contractDetailReadsTheOrderWithItsItems() throws Exception {
+		// The user centre does not know the item's plan user.
+		db().update("UPDATE order_sale_item SET plan_user_id = 1299999 WHERE sale_order_item_id = 1200002");
 		JSONObject purchase = json(call("xbjQryOrderDetailForContractBusiService", "selectOrderDetail",
 				"{\"purchaseOrderId\":1200002,\"pageNo\":1,\"pageSize\":10}"));
 		JSONObject item = purchase.getJSONArray("rows").getJSONObject(0);

@@ -86,10 +86,15 @@ public class ConstructionServiceJobsTest extends G3TestBase {
 	}
 
 	@Test
-	public void aTotalPriceConstructionIsAcceptedAllAtOnce() throws Exception {
+	public void aTotalPriceConstructionIsAcceptedAllAtOnceAndNotPastACompletion() throws Exception {
 		JSONObject answer = json(call("xbjOrderConstructionConfirmIntfceService", "dealXbjOrderConstructionConfirm", String.format(ACCEPT_CONSTRUCTION, 1, 0.5)));
 		assertEquals("8888", answer.getString("respCode"));
 		assertEquals("总价型订单必须全部一起验收", answer.getString("respDesc"));
+		// Job 8 completes 3 more: 2 more of the first completion's 2 (1 accepted) pass it, though the sums (1 + 3 of 5) do not.
+		call("xbjOrderConstructionIntfceService", "dealWithXbjOrderConstructionCreate", String.format(CONSTRUCT, 1300111, 1300113, 3));
+		Long id = db().queryForObject("SELECT constr_complete_order_id FROM order_constr_complete WHERE purchase_order_id = 1300111 AND open_order_no = 'OPEN-9'", Long.class);
+		assertEquals("验收数量不能大于完工数量", json(call("xbjOrderConstructionConfirmIntfceService", "dealXbjOrderConstructionConfirm", String.format(ACCEPT_CONSTRUCTION, 0, 2)
+				.replace("]", ",{\"purchaseOrderItemId\":1300113,\"constrCompleteOrderId\":" + id + ",\"constrCount\":1}]"))).getString("respDesc"));
 		assertEquals("施工验收:整单验收标识[completeFlag]不能为空！",
 				json(call("xbjOrderConstructionConfirmIntfceService", "dealXbjOrderConstructionConfirm", String.format(ACCEPT_CONSTRUCTION, null, 1))).getString("respDesc"));
 		assertEquals(4, value("SELECT sale_order_status FROM order_sale WHERE sale_order_id = 1300101"));
@@ -97,9 +102,14 @@ public class ConstructionServiceJobsTest extends G3TestBase {
 
 	@Test
 	public void acceptingTheRestOfTheServiceFinishesBothOrders() throws Exception {
-		assertEquals("0000", json(call("xbjOrderServConfirmIntfceService", "dealXbjOrderServConfirm", String.format(ACCEPT_SERVICE, 1))).getString("respCode"));
+		// Job 11 completes the last 1, with no accepted count yet; the rest is 1 of each completion.
+		call("xbjOrderServiceIntfceService", "dealWithXbjOrderServiceCreate", String.format(SERVE, "\"li\""));
+		Long id = db().queryForObject("SELECT serv_complete_order_id FROM order_serv_complete WHERE purchase_order_id = 1300211 AND open_order_no = 'OPEN-8'", Long.class);
+		assertEquals("0000", json(call("xbjOrderServConfirmIntfceService", "dealXbjOrderServConfirm", String.format(ACCEPT_SERVICE, 1)
+				.replace("]", ",{\"purchaseOrderItemId\":\"1300213\",\"servCompleteOrderId\":" + id + ",\"servCount\":1}]"))).getString("respCode"));
 		assertEquals(1, ((Number) value("SELECT once_acceptance_count FROM order_serv_inspection_item WHERE serv_order_id = 1300221 AND item_id <> 1300232")).intValue());
 		assertEquals(2, ((Number) value("SELECT acceptance_count FROM order_serv_complete_item WHERE item_id = 1300222")).intValue());
+		assertEquals(1, ((Number) value("SELECT acceptance_count FROM order_serv_complete_item WHERE serv_complete_order_id = ?", id)).intValue());
 		assertEquals(6, value("SELECT purchase_order_status FROM order_purchase WHERE purchase_order_id = 1300211"));
 		assertEquals("B_23", value("SELECT busi_type FROM order_flow_sheet WHERE order_id = 1300201"));
 	}

@@ -145,13 +145,19 @@ public class InspectionQueryJobsTest extends G3TestBase {
 	public void serviceDetailOfAnOrder() throws Exception {
 		JSONObject detail = json(call("xbjQryOrderServDetailBusiService", "selectServInspectionDetail", "{\"purchaseOrderId\":1300211,\"pageNo\":1,\"pageSize\":10}"));
 		assertEquals("G3-CG-3-WGD-202603001", detail.getJSONArray("rows").getJSONObject(0).getString("servCompleteOrderCode"));
-		assertEquals(2, detail.getJSONArray("saleOrderItemRspBOS").getJSONObject(0).getIntValue("residualAcceptanceCount"));
+		JSONObject item = detail.getJSONArray("saleOrderItemRspBOS").getJSONObject(0);
+		assertEquals(2, item.getIntValue("residualAcceptanceCount"));
+		assertEquals("5003", item.getString("skuId"));
 	}
 
 	@Test
 	public void shipDetailOfAShipment() throws Exception {
+		// A completion's attachment under the same id is no ship attachment.
+		db().update("INSERT INTO accessory (object_id, object_type, purchaser_id, accessory_name, accessory_url) VALUES"
+				+ " (1300002, 1, 1300009, 'g3-fh.pdf', 'http://files/g3-fh.pdf'), (1300002, 4, 1300009, 'g3-wg.pdf', 'http://files/g3-wg.pdf')");
 		JSONObject detail = json(call("xbjQryOrderShipDetailBusiService", "selectInspection", "{\"shipOrderId\":\"1300002\",\"pageNo\":1,\"pageSize\":10}"));
 		assertEquals("2026-03-01 10:00:00", detail.getString("shipDate"));
+		assertEquals(1, detail.getJSONArray("downLoadFiles").size());
 		assertEquals("10.0000", detail.getJSONArray("rows").getJSONObject(0).getString("orderCount"));
 		// Of a purchase order: 10 bought, 4 accepted.
 		JSONObject item = json(call("xbjQryOrderShipDetailBusiService", "selectInspection", "{\"purchaseOrderId\":\"1300011\",\"pageNo\":1,\"pageSize\":10}"))

@@ -44,10 +44,12 @@ public class ReturnJobsTest extends G4TestBase {
 		JSONObject row = page.getJSONArray("rows").getJSONObject(0);
 		assertEquals("G4-YS-120 已完成 北方线缆制造有限公司 2", row.getString("inspectionCode") + " " + row.getString("saleOrderStatus")
 				+ " " + row.getString("supplierName") + " " + row.getJSONArray("skuInfoList").size());
-		assertEquals("1.5000", row.getJSONArray("skuInfoList").getJSONObject(0).getString("skuSalePrice"));
+		assertEquals("1.5000 1400130", row.getJSONArray("skuInfoList").getJSONObject(0).getString("skuSalePrice") + " "
+				+ row.getJSONArray("skuInfoList").getJSONObject(0).getString("inspectionItemId"));
 		JSONObject export = json(call("xbjListBackInspectionExpIntfceService", "dealListBackInspectionExp",
 				"{\"saleOrderType\":4,\"companyId\":1400001}"));
-		assertEquals("0000 1", export.getString("respCode") + " " + export.getJSONArray("rows").size());
+		assertEquals("0000 1 1400131", export.getString("respCode") + " " + export.getJSONArray("rows").size() + " "
+				+ export.getJSONArray("rows").getJSONObject(0).getJSONArray("skuInfoList").getJSONObject(1).getString("inspectionItemId"));
 		// Only completed, delivering and dragged orders (6, 4, 5) are returnable.
 		db().update("UPDATE order_sale SET sale_order_status = 3 WHERE sale_order_id = 1400110");
 		assertEquals(null, json(call("xbjListBackInspectionIntfceService", "dealListBackInspection",
@@ -83,9 +85,10 @@ public class ReturnJobsTest extends G4TestBase {
 		Set<String> rows = new TreeSet<>();
 		for (int i = 0; i < 2; i++) {
 			JSONObject row = page.getJSONArray("rows").getJSONObject(i);
-			rows.add(row.getString("returnStatusStr") + " " + row.getBigDecimal("returnFeeCount").stripTrailingZeros().toPlainString());
+			rows.add(row.getString("returnStatusStr") + " " + row.getBigDecimal("returnFeeCount").stripTrailingZeros().toPlainString()
+					+ " " + row.getString("returnContactName"));
 		}
-		assertEquals("[已同意 3, 待确认 3]", rows.toString());
+		assertEquals("[已同意 3 王强, 待确认 3 王强]", rows.toString());
 		assertEquals(2, json(call("xbjQryGoodsReturnListExpIntfceService", "selectGoodsReturnListExp", LIST)).getJSONArray("rows").size());
 		db().update("INSERT INTO order_tab_mapping_order_status (tab_id, sale_order_status_code) VALUES (1400011, 20), (1400012, 21),"
 				+ " (1400012, 22)");

@@ -24,6 +24,11 @@ public class DistributionRuleJobsTest extends G5TestBase {
 	@Test
 	public void aNewRuleReplacesTheOldAndItsItemsCarryNames() throws Exception {
 		assertEquals("0000", json(call("xbjDistributionRuleBusiService", "createDistributionRule", String.format(CREATE, "1", 3001))).getString("respCode"));
+		JSONObject type1 = json(call("xbjDistributionRuleBusiService", "qryDistributionRuleItemList", "{\"companyId\":1500001,\"ruleType\":\"1\",\"distributionRuleId\":"
+				+ db().queryForObject("SELECT distribution_rule_id FROM order_distribution WHERE professional_organization_id = 1500001", Long.class) + "}"))
+				.getJSONArray("list").getJSONObject(0);
+		assertEquals("李娜", type1.getString("deliveryName"));
+		assertEquals("华北电力建设公司", type1.getString("busiScopeName"));
 		assertEquals("0000", json(call("xbjDistributionRuleBusiService", "createDistributionRule", String.format(CREATE, "2", 1001))).getString("respCode"));
 		assertEquals(Integer.valueOf(1), db().queryForObject(
 				"SELECT COUNT(*) FROM order_distribution WHERE professional_organization_id = 1500001", Integer.class));

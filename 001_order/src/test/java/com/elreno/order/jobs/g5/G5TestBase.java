@@ -17,6 +17,7 @@ public abstract class G5TestBase extends JobTestBase {
 				"DELETE FROM order_sale_item WHERE sale_order_id BETWEEN 1500000 AND 1599999",
 				"DELETE FROM order_purchase WHERE purchase_order_id BETWEEN 1500000 AND 1599999",
 				"DELETE FROM order_purchase_item WHERE purchase_order_id BETWEEN 1500000 AND 1599999",
+				"DELETE FROM order_receive_item WHERE sale_order_id BETWEEN 1500000 AND 1599999",
 				"DELETE FROM order_protocol_item WHERE protocol_item_id BETWEEN 1500000 AND 1599999",
 				"DELETE FROM order_deal_notice_item WHERE deal_notice_id BETWEEN 1500000 AND 1599999",
 				"DELETE FROM order_flow_sheet WHERE order_id BETWEEN 1500000 AND 1599999",

@@ -89,11 +89,14 @@ public class MessageJobsTest extends G5TestBase {
 
 	@Test
 	public void theSendersFillTheTemplateFromTheOrderAndLogIt() throws Exception {
-		String msg = "{\"id\":%d,\"orderId\":%d,\"orderType\":%d,\"purchaserId\":1500001,\"sendType\":\"1\",\"templateId\":%d,\"contactPhone\":\"13800001002\"}";
+		String msg = "{\"id\":%d,\"orderId\":%d,\"orderType\":%d,\"purchaserId\":1500001,\"sendType\":\"1\",\"templateId\":%d,\"contactPhone\":\"13800001002\","
+				+ "\"contactId\":\"1002\",\"userId\":1001}";
 		assertEquals("{\"respCode\":\"0000\",\"respDesc\":\"专业机构催交通知实现服务成功！\"}",
 				call("xbjSendMessageToProDeliveryService", "dealWithMsgSend", String.format(msg, 131, 1500101, 0, 22)));
 		assertEquals("{\"respCode\":\"0000\",\"respDesc\":\"通知专业机构关注实现成功！\"}",
 				call("xbjSendMessageToProFocussService", "dealWithMsgSend", String.format(msg, 151, 1500201, 1, 20)));
+		assertEquals("{\"respCode\":\"0000\",\"respDesc\":\"通知专业机构关注实现成功！\"}", call("xbjSendMessageToProFocussService", "dealWithMsgSend",
+				String.format(msg, 151, 1500201, 1, 20).replace("\"sendType\":\"1\"", "\"sendType\":\"3\"")));
 		assertEquals("[华北电建催促订单G5-XS-1（变压器采购）尽快发货，请及时处理。, 订单G5-CG-1（变压器采购）有待处理事项，请及时处理。]",
 				db().queryForList("SELECT send_context FROM remind_log WHERE order_code LIKE 'G5-%' ORDER BY id", String.class).toString());
 		assertEquals("{\"respCode\":\"8888\",\"respDesc\":\"专业机构催交通知实现服务异常:入参联系人信息不能为空！\"}",

@@ -111,6 +111,15 @@ public class SaleOrderQueryJobsTest extends G5TestBase {
 		JSONArray list = json(call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItemForExp",
 				"{\"saleOrderId\":\"1500101\",\"purchaserId\":\"1500001\"}")).getJSONArray("list");
 		assertEquals("1500111", list.getJSONObject(0).getString("saleOrderItemId"));
+		// asked by purchase order id, a line counts what was received and returned of its sale order item
+		db().update("UPDATE order_purchase_item SET sale_order_item_id = 1500111, selling_price = 125000, purchasing_price = 120000,"
+				+ " new_selling_price = 130000, new_purchasing_price = 121000 WHERE purchase_order_item_id = 1500211");
+		db().update("INSERT INTO order_receive_item (sale_order_item_id, sale_order_id, purchaser_id, purchase_count, return_count)"
+				+ " VALUES (1500111, 1500101, 1500001, 2, 1)");
+		JSONObject row = json(call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItem",
+				"{\"purchaseOrderId\":\"1500201\",\"purchaserId\":\"1500001\",\"pageNo\":1,\"pageSize\":10}")).getJSONArray("rows").getJSONObject(0);
+		assertEquals(0, row.getBigDecimal("acceptanceCount").compareTo(new java.math.BigDecimal("2")));
+		assertEquals(0, row.getBigDecimal("returnCount").compareTo(java.math.BigDecimal.ONE));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 查询销售订单明细列表：入参XbjQuerySaleOrderItemReqBO：saleOrderId或purchaseOrderId属性不能为空",
 				call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItem", "{\"purchaserId\":\"1500001\",\"pageNo\":1,\"pageSize\":10}"));
 	}
