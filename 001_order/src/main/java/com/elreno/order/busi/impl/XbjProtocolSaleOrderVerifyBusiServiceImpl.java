@@ -630,7 +630,8 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 		List<XbjProtocolOrderSaleVerifyBaseInfoBO> xbjProtocolOrderSaleVerifyBaseList = new ArrayList<XbjProtocolOrderSaleVerifyBaseInfoBO>();
 
 		try {
-			for (XbjAgrInfoBO agrInfoBO : agrInfoList) {
+			for (int agrIndex = 0; agrIndex < agrInfoList.size(); agrIndex++) {
+				XbjAgrInfoBO agrInfoBO = agrInfoList.get(agrIndex);
 				if (isDebugEnabled) {
 					log.debug("结果封装,当前协议:" + agrInfoBO.getAgreementId());
 				}
@@ -640,12 +641,8 @@ public class XbjProtocolSaleOrderVerifyBusiServiceImpl implements XbjProtocolSal
 				List<Integer> supplyCycleList = new ArrayList<Integer>();
 				for (XbjProAccountInfoBO proAccountInfoBO : accountInfoList) {
 					if (proAccountInfoBO.getAgrId().compareTo(agrInfoBO.getAgreementId()) == 0) {
-						List<XbjProtocolSaleOrderInfoIntfceReqBO> xbjProtocolSaleOrderInfoList = new ArrayList<XbjProtocolSaleOrderInfoIntfceReqBO>();
-						for (XbjProtocolSaleOrderInfoIntfceReqBO orderInfo : xbjProtocolSaleOrderVerifyReqBO.getXbjProtocolSaleOrderInfoList()) {
-							if (orderInfo.getAgrId().compareTo(agrInfoBO.getAgreementId()) == 0) {
-								xbjProtocolSaleOrderInfoList.add(orderInfo);
-							}
-						}
+						List<XbjProtocolSaleOrderInfoIntfceReqBO> xbjProtocolSaleOrderInfoList = Collections
+								.singletonList(xbjProtocolSaleOrderVerifyReqBO.getXbjProtocolSaleOrderInfoList().get(agrIndex));
 						if (null != xbjProtocolSaleOrderInfoList && xbjProtocolSaleOrderInfoList.size() > 0) {
 							for (XbjProtocolSaleOrderInfoIntfceReqBO xbjProtocolSaleOrderInfoIntfceReqBO : xbjProtocolSaleOrderInfoList) {
 								List<XbjProtocolSaleOrderItemIntfceBO> xbjProtocolSaleOrderItemList = xbjProtocolSaleOrderInfoIntfceReqBO

@@ -70,27 +70,29 @@ public class SubmitJobsTest extends G1TestBase {
 
 	@Test
 	public void aFrameworkOrderIsCreatedAndItsApprovalStarted() throws Exception {
-		JSONObject rsp = json(call("xbjProtocolSubmitSaleOrderIntfceService", "submitSaleOrder", PROTOCOL_SUBMIT));
-		assertEquals("0000", rsp.getString("respCode"));
-		JSONArray orders = rsp.getJSONArray("xbjProtocolSubmitOrderSaleItemIntfceRspBO");
-		JSONObject order = orders.getJSONObject(0);
-		try {
-			assertEquals(true, order.getString("saleOrderCode").startsWith("HD-XSDD-"));
-			assertEquals("8001", order.getString("goodsSupplierId"));
-			assertEquals(Integer.valueOf(3), db().queryForObject("SELECT sale_order_type FROM order_sale WHERE sale_order_id = ?", Integer.class,
-					order.getLong("saleOrderId")));
-			assertEquals("0", db().queryForObject("SELECT process_status FROM order_process_code WHERE order_id = ?", String.class,
-					order.getLong("saleOrderId")));
-			// each agreement's order holds the items of the request's order under that agreement
-			String items = "SELECT GROUP_CONCAT(material_id ORDER BY material_id) FROM order_sale_item WHERE sale_order_id = ?";
-			assertEquals(2, orders.size());
-			assertEquals("5500000", order.getString("fee"));
-			assertEquals("202,203", db().queryForObject(items, String.class, order.getLong("saleOrderId")));
-			assertEquals("3500000", orders.getJSONObject(1).getString("fee"));
-			assertEquals("204", db().queryForObject(items, String.class, orders.getJSONObject(1).getLong("saleOrderId")));
-		} finally {
-			for (int i = 0; i < orders.size(); i++) {
-				drop(orders.getJSONObject(i).getString("saleOrderId"), orders.getJSONObject(i).getString("purchaseOrderId"));
+		// under two agreements, and twice under agreement 7001: each order of the request becomes an order of its own items
+		for (String request : new String[] { PROTOCOL_SUBMIT, PROTOCOL_SUBMIT.replace("7003", "7001") }) {
+			JSONObject rsp = json(call("xbjProtocolSubmitSaleOrderIntfceService", "submitSaleOrder", request));
+			assertEquals("0000", rsp.getString("respCode"));
+			JSONArray orders = rsp.getJSONArray("xbjProtocolSubmitOrderSaleItemIntfceRspBO");
+			JSONObject order = orders.getJSONObject(0);
+			try {
+				assertEquals(true, order.getString("saleOrderCode").startsWith("HD-XSDD-"));
+				assertEquals("8001", order.getString("goodsSupplierId"));
+				assertEquals(Integer.valueOf(3), db().queryForObject("SELECT sale_order_type FROM order_sale WHERE sale_order_id = ?", Integer.class,
+						order.getLong("saleOrderId")));
+				assertEquals("0", db().queryForObject("SELECT process_status FROM order_process_code WHERE order_id = ?", String.class,
+						order.getLong("saleOrderId")));
+				String items = "SELECT GROUP_CONCAT(material_id ORDER BY material_id) FROM order_sale_item WHERE sale_order_id = ?";
+				assertEquals(2, orders.size());
+				assertEquals("5500000", order.getString("fee"));
+				assertEquals("202,203", db().queryForObject(items, String.class, order.getLong("saleOrderId")));
+				assertEquals("3500000", orders.getJSONObject(1).getString("fee"));
+				assertEquals("204", db().queryForObject(items, String.class, orders.getJSONObject(1).getLong("saleOrderId")));
+			} finally {
+				for (int i = 0; i < orders.size(); i++) {
+					drop(orders.getJSONObject(i).getString("saleOrderId"), orders.getJSONObject(i).getString("purchaseOrderId"));
+				}
 			}
 		}
 		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 地址信息不能为空",
