@@ -40,4 +40,9 @@ public abstract class JobTestBase {
 	protected static JSONObject json(String response) {
 		return JSON.parseObject(response);
 	}
+
+	/** The one value that the query finds, as text. */
+	protected static String one(String sql, Object... args) {
+		return String.valueOf(db().queryForObject(sql, Object.class, args));
+	}
 }

@@ -62,8 +62,4 @@ public abstract class G2TestBase extends JobTestBase {
 		return db().queryForList("SELECT busi_type FROM order_flow_sheet WHERE order_id = ? ORDER BY id", String.class, orderId)
 				.toString();
 	}
-
-	static String one(String sql, Object... args) {
-		return String.valueOf(db().queryForObject(sql, Object.class, args));
-	}
 }

@@ -94,8 +94,4 @@ public abstract class G4TestBase extends JobTestBase {
 				+ "\"addrDesc\":\"建国路1号\"},\"accessoryList\":[{\"accessoryId\":56,\"accessoryName\":\"破损照片.jpg\"}],"
 				+ "\"returnItem\":[{\"id\":" + receiveItemId + ",\"returnCount\":" + count + "}]}";
 	}
-
-	static String one(String sql, Object... args) {
-		return String.valueOf(db().queryForObject(sql, Object.class, args));
-	}
 }
