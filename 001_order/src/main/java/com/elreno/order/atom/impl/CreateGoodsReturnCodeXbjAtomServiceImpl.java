@@ -49,9 +49,9 @@ public class CreateGoodsReturnCodeXbjAtomServiceImpl implements CreateGoodsRetur
 				String last = goodsReturnCode.substring(length-3);
 				int result = Integer.parseInt(last)+1;
 				String resultCode = String.valueOf(result);
-				// A next value of 999 or more is refused, so 998 is the highest sequence ever
+				// A next value above 999 is refused, so 999 is the highest sequence ever
 				// issued.
-				if (result>=999) {
+				if (result>999) {
 					if (isDebugEnabled) {
 						log.debug("退货单编号生成异常,退货单流水号长度已到上限！");
 					}
