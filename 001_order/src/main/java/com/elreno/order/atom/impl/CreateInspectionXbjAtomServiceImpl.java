@@ -69,7 +69,7 @@ public class CreateInspectionXbjAtomServiceImpl implements CreateInspectionXbjAt
 		record.setPurchaseFee(inspection.getPurchaseFee());
 		record.setRemark(inspection.getRemark());
 		record.setInspectionCode(inspection.getInspectionCode());
-		int insertSelective = 0;
+		int insertSelective = inspectionMapper.insertInspection(record);
 		//组装待验收服务项信息
 		List<OrderReceiveItemAtomXbjReqBO> orderReceiveItemList = inspection.getOrderReceiveItemList();
 		// A null or empty line list skips item building entirely; the header record is still
@@ -109,6 +109,7 @@ public class CreateInspectionXbjAtomServiceImpl implements CreateInspectionXbjAt
 				orderReceiveItem.setExtSkuNakedPrice(orderReceiveItemAtomReqBO.getExtSkuNakedPrice());
 				orderReceiveItem.setExtSkuTax(orderReceiveItemAtomReqBO.getExtSkuTax());
 				orderReceiveItem.setExtSkuTaxPrice(orderReceiveItemAtomReqBO.getExtSkuTaxPrice());
+				orderReceiveItemMapper.insertOrderReceiveItem(orderReceiveItem);
 			}
 		}
 		return insertSelective;
