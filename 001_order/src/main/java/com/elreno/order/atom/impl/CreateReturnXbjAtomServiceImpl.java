@@ -77,12 +77,10 @@ public class CreateReturnXbjAtomServiceImpl implements CreateReturnXbjAtomServic
 					// Reads the same list as returnItemList; the element's id is stored as the
 					// receive item id.
 					returnItem.setReceiveItemId(returnAtom.getReturnItemList().get(i).getId());
-					// String.valueOf turns a null material id, class id or code into the text
-					// "null" instead of leaving the column null.
-					returnItem.setMaterialId(String.valueOf(returnItemList.get(i).getMaterialId()));
+					returnItem.setMaterialId(returnItemList.get(i).getMaterialId());
 					returnItem.setMaterialName(returnItemList.get(i).getMaterialName());
-					returnItem.setMaterialClassId(String.valueOf(returnItemList.get(i).getMaterialClassId()));
-					returnItem.setMaterialCode(String.valueOf(returnItemList.get(i).getMaterialCode()));
+					returnItem.setMaterialClassId(returnItemList.get(i).getMaterialClassId());
+					returnItem.setMaterialCode(returnItemList.get(i).getMaterialCode());
 					returnItem.setModel(returnItemList.get(i).getModel());
 					returnItem.setSpecifications(returnItemList.get(i).getSpecifications());
 					returnItem.setFigureNo(returnItemList.get(i).getFigureNo());
