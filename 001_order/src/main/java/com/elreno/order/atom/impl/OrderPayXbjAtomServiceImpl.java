@@ -40,7 +40,8 @@ public class OrderPayXbjAtomServiceImpl implements OrderPayXbjAtomService{
 		try {
 			orderPayMapper.insert(record);
 		} catch (Exception e) {
-			e.printStackTrace();
+			log.error("支付单生成异常", e);
+			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "支付单生成异常");
 		}
 
 	}
