@@ -329,10 +329,8 @@ public class OrderPurchaseXbjAtomServiceImpl implements OrderPurchaseXbjAtomServ
                 xbjPurchaseOrderRespIntfceRspBO.setNewOrderMoney(String.valueOf(newSaleOrderMoney));
                 xbjPurchaseOrderRespIntfceRspBO.setNewPurchaseMoney(String.valueOf(newPurchaseOrderMoney));
             } else {
-                //销售订单无明细时直接返回
-                resultPage.setRespCode("0000");
-                resultPage.setRespDesc("无该销售订单的明细信息");
-                return resultPage;
+                //销售订单无明细时不设置新金额，继续处理该订单
+                log.debug("无该销售订单的明细信息");
             }
 
             //采购商名称，公司名称

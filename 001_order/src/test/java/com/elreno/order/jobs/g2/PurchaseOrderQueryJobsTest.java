@@ -36,6 +36,10 @@ public class PurchaseOrderQueryJobsTest extends G2TestBase {
 				+ row.getString("orderSource") + " " + row.getString("deliveryName"));
 		assertEquals("5.0000 4.0000 5.00000000 4.00000000", row.getString("orderMoney") + " " + row.getString("purchaseMoney")
 				+ " " + row.getString("newOrderMoney") + " " + row.getString("newPurchaseMoney"));
+		// An order without sale items is listed beside the others.
+		db().update("DELETE FROM order_sale_item WHERE sale_order_id = 1200003");
+		assertEquals(3, json(list("{\"roleType\":\"supplier\",\"supId\":1200800,\"orderPurchaseType\":0,\"orderType\":[4],\"pageNo\":1,"
+				+ "\"pageSize\":10}")).getJSONArray("rows").size());
 		// The professional organisation sees only its dispatched orders, under its own name.
 		JSONArray proOrg = json(call("xbjPurchaseOrderListExpIntfceService", "qryOrderListExp",
 				"{\"roleType\":\"proOrg\",\"companyId\":1200902,\"orderPurchaseType\":1}")).getJSONArray("rows");
