@@ -88,7 +88,10 @@ public class OrderSaleDeleteXbjAtomServiceImpl implements OrderSaleDeleteXbjAtom
 			orderSaleDeleteAtomXbjRspBO.setRespCode("0000");
 			orderSaleDeleteAtomXbjRspBO.setRespDesc("成功");
 			
+		} catch (BusinessException e) {
+			throw e;
 		} catch (Exception e) {
+			log.error("调用询比价删除订单原子服务异常！", e);
 			if(isDebugEnabled){
 				log.debug("调用询比价删除订单原子服务异常！");
 			}
