@@ -425,9 +425,10 @@ public class OrderSaleXbjAtomServiceImpl implements OrderSaleXbjAtomService {
 			
 			OrderSaleStatusChngLogXbjPO hisPo = new OrderSaleStatusChngLogXbjPO();
 			// Properties are copied by matching name and type, so fields named differently in the
-			// request, such as the old status, are not carried into the log row unless their names
-			// match.
+			// request are not carried into the log row unless their names match; the old status is
+			// set explicitly.
 			BeanUtils.copyProperties(req, hisPo);
+			hisPo.setOldSaleOrderStatus(req.getSaleOrderOldStatus());
 			hisPo.setNewSaleOrderStatus(req.getSaleOrderStatus());
 			hisPo.setCreateDate(new Date());
 			orderSaleStatusChngLogXbjMapper.insertSelective(hisPo);
@@ -727,12 +728,11 @@ public class OrderSaleXbjAtomServiceImpl implements OrderSaleXbjAtomService {
 				xbjSaleOrderRespIntfceRspBO.setNewPurchaseMoney(String.valueOf(newPurchaseOrderMoney));
 				
 			}else{
-				// An order with no line items ends the whole query early. The returned page
-				// carries no rows and no totals, even for orders already processed earlier in the
-				// loop.
+				// An order with no line items gets no new money values; the remaining orders are
+				// still processed and returned.
 				resultPage.setRespCode("0000");
 				resultPage.setRespDesc("无该销售订单的明细信息");
-				return resultPage;
+				continue;
 			}
 		}
 		// The totals come from the paged query and cover every matching order, not only the rows

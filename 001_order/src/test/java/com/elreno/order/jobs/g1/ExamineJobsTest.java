@@ -27,6 +27,8 @@ public class ExamineJobsTest extends G1TestBase {
 		assertEquals("0000", json(call("xbjCancelOrderExamineIntfceService", "xbjCancelOrderExamine",
 				"{\"saleOrderId\":1100001,\"purchaserId\":1101}")).getString("respCode"));
 		assertEquals(Integer.valueOf(8), saleStatus(1100001));
+		assertEquals(Integer.valueOf(0), db().queryForObject("SELECT old_sale_order_status FROM order_sale_status_chng_log"
+				+ " WHERE sale_order_id = 1100001", Integer.class));
 
 		assertEquals("{}", call("xbjConfirmOrderExamineIntfceService", "confirmOrderExamine", "{\"saleOrderId\":1100002,\"purchaserId\":1101}"));
 		assertEquals(Integer.valueOf(4), saleStatus(1100002));

@@ -1,7 +1,6 @@
 package com.elreno.order.jobs.g5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -34,11 +33,11 @@ public class SaleOrderQueryJobsTest extends G5TestBase {
 	}
 
 	@Test
-	public void listStopsAtAnOrderWithoutItems() throws Exception {
+	public void listKeepsTheOtherOrdersBesideAnOrderWithoutItems() throws Exception {
 		JSONObject rsp = json(call("xbjSaleOrderListIntfceService", "qryOrderList",
-				"{\"pageNo\":1,\"pageSize\":10,\"roleType\":\"purchase\",\"orderPurchaseType\":1,\"companyId\":1500001,\"orderStatus\":3}"));
-		assertEquals("无该销售订单的明细信息", rsp.getString("respDesc"));
-		assertNull(rsp.get("rows"));
+				"{\"pageNo\":1,\"pageSize\":10,\"roleType\":\"purchase\",\"orderPurchaseType\":0,\"companyId\":1500001}"));
+		assertEquals("查询分页销售订单成功！", rsp.getString("respDesc"));
+		assertEquals(2, rsp.getJSONArray("rows").size());
 	}
 
 	@Test
