@@ -92,6 +92,9 @@ public class OrderStatusChangeXbjAtomServiceImpl implements OrderStatusChangeXbj
 
         //销售订单查询
         OrderSaleXbjPO orderSalePO = orderSaleXbjMapper.getModelBy(orderSaleReqPO);
+        if (orderSalePO == null) {
+            throw new BusinessException("RSP_CODE_ATOM_SERVICE_ERROR", "销售订单不存在");
+        }
         // Read before the setter below overwrites it, so the log can record the status the order
         // had before this call.
         Integer saleOrderStatusOld = orderSalePO.getSaleOrderStatus();
