@@ -72,9 +72,7 @@ public class XbjCreateShipAndItemAtomServiceImpl implements
 						+ xbjShipAndItemBusiRspBO.toString());
 			}
 		} catch (Exception e) {
-			if (this.isDebugEnabled) {
-				log.error("生成发货单业务服务出错" + e);
-			}
+			log.error("生成发货单业务服务出错", e);
 			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR",
 					"生成发货单业务服务生成异常!");
 		}
