@@ -174,13 +174,14 @@ public class XbjInvalidApprovalAtomServiceImpl implements XbjInvalidApprovalAtom
 					orderProcessCodeXbjMapper.updateById(process);
 				}
 			}else{
-				// With no to-do task the method still writes the flow sheet and then overwrites
-				// this 8888 code with 0000 before returning.
+				// With no to-do task the method returns this 8888 code without writing the flow
+				// sheet.
 				xbjInvalidApprovalAtomRspBO.setRespCode("8888");
 				xbjInvalidApprovalAtomRspBO.setRespDesc("当前无代办任务");
 				if(isDebugEnabled){
 					log.debug("=========================================当前无待办任务=============================start");
 				}
+				return xbjInvalidApprovalAtomRspBO;
 			}
 			//写数据流程
 			XbjOrderFlowSheetReqBO orderFlowSheetReqBO = new XbjOrderFlowSheetReqBO();

@@ -120,6 +120,9 @@ public class DealServiceJobsTest extends G4TestBase {
 		assertEquals("0", one("SELECT process_status FROM order_process_code WHERE busi_type = '52' AND order_id = ?", id));
 		assertEquals("{\"respCode\":\"RSP_CODE_ATOM_SERVICE_ERROR\",\"respDesc\":\"无此成交服务作废申请记录\"}",
 				call("xbjQryDealServiceBusiService", "qryDealService", detail));
+		// The rejection left the task with the applicant, so an approval by 1002 completes none and is refused.
+		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 成交服务费作废审批业务服务异常", call("xbjInvalidApprovalBusiService",
+				"dealInvalidApproval", "{\"invalidApprovalId\":" + id + ",\"approvalFlag\":1,\"userId\":1002}"));
 	}
 
 	@Test
