@@ -118,6 +118,11 @@ public class XbjOrderExcessWorkflowAtomServiceImpl implements
 		}
 		//出参
 		RspInfoBO rsp = new RspInfoBO();
+		if (bpmStart == null) {
+			rsp.setRespCode("8888");
+			rsp.setRespDesc("启动工作流失败：工作流服务无返回");
+			return rsp;
+		}
 		rsp.setRespCode(bpmStart.getRespCode());
 		rsp.setRespDesc(bpmStart.getRespDesc());
 		
