@@ -84,9 +84,9 @@ public class XbjOrderSendMsgAtomServiceImpl implements XbjOrderSendMsgAtomServic
         //实际发送 返回信息
         try {
             List<String> sendTypes = orderSendMsgBusiReq.getSendTypes();
-            // Every send type runs in list order, and each one overwrites the overall code and
-            // description, so the result reflects only the last type. An earlier failure is lost
-            // if a later type succeeds.
+            // Every send type runs in list order. The overall code and description come from the
+            // first type that fails, or from the last type if none fails.
+            boolean sendFailed = false;
             for (String sendType : sendTypes) {
                 // The reminder configure id does not change per type. When it is null the failure
                 // code is set here, but the send still goes ahead and the code is overwritten
@@ -140,8 +140,11 @@ public class XbjOrderSendMsgAtomServiceImpl implements XbjOrderSendMsgAtomServic
                     //调用原子服务 新增日志表
                     orderSendMsgCreateLogAtomService.createRemindLog(orderSendMsgLogAtomReqBO);
                 }
-                rspBusiBaseBO.setRespCode(orderSendMsgBusiRspBO.getRespCode());
-                rspBusiBaseBO.setRespDesc(orderSendMsgBusiRspBO.getRespDesc());
+                if (!sendFailed) {
+                    rspBusiBaseBO.setRespCode(orderSendMsgBusiRspBO.getRespCode());
+                    rspBusiBaseBO.setRespDesc(orderSendMsgBusiRspBO.getRespDesc());
+                }
+                sendFailed = sendFailed || !"0000".equals(orderSendMsgBusiRspBO.getRespCode());
             }
         } catch (Exception e) {
             log.error("订单发送信息业务服务发送异常" + e);
