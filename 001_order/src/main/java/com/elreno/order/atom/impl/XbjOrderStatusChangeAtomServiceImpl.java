@@ -114,6 +114,8 @@ public class XbjOrderStatusChangeAtomServiceImpl implements XbjOrderStatusChange
             	}
             	orderPurchaseStatusChngXbjService.dealOrderPurchaseStatus(orderPurchaseStatusChngReq);
             }
+    	} catch (BusinessException e) {
+    		throw e;
     	} catch (Exception e) {
     		logger.error("采购单销售订单状态变更业务服务异常:", e);
     		throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "采购单销售订单状态变更业务服务异常:" + e);
