@@ -43,9 +43,17 @@ public class XbjPaymentCallbackAtomServiceImpl implements XbjPaymentCallbackAtom
 				&& !(xbjPaymentCallbackAtomReqBO.getPayStatus().equals(XConstant.ORDRE_DEAL_SERVICE_STATUS.FREE_SHEET))){
 			throw new BusinessException("7777","更新成交服务费状态不是有效的");
 		}
+		//已支付或免单的单据不再回退为支付中
+		if(xbjPaymentCallbackAtomReqBO.getPayStatus().equals(XConstant.ORDRE_DEAL_SERVICE_STATUS.PAYING)
+				&& (XConstant.ORDRE_DEAL_SERVICE_STATUS.PAYED.equals(orderDealServiceXbjPO.getDealServiceStatus())
+				|| XConstant.ORDRE_DEAL_SERVICE_STATUS.FREE_SHEET.equals(orderDealServiceXbjPO.getDealServiceStatus()))){
+			xbjPaymentCallbackAtomRspBO.setRespCode("0000");
+			xbjPaymentCallbackAtomRspBO.setRespDesc("缴费回调原子服务调用成功");
+			return xbjPaymentCallbackAtomRspBO;
+		}
 		orderDealServiceXbjPO.setDealServiceStatus(xbjPaymentCallbackAtomReqBO.getPayStatus());
-		// The pay time is stamped on every accepted callback, including PAYING, so a repeated
-		// callback moves it forward.
+		// The pay time is stamped on every callback that updates the record, including PAYING, so a
+		// repeated callback moves it forward.
 		orderDealServiceXbjPO.setPayTime(new Date());
 		int rowFlag = orderDealServiceXbjMapper.updateById(orderDealServiceXbjPO);
 		//判断

@@ -64,6 +64,9 @@ public class DealServiceJobsTest extends G4TestBase {
 				call("xbjPaymentCallbackBusiService", "dealPaymentCallback", "{\"saleOrderId\":1400101,\"payStatus\":4}"));
 		assertEquals("1", one("SELECT COUNT(*) FROM order_deal_service WHERE deal_service_id = 1400001 AND deal_service_status = 4"
 				+ " AND pay_time IS NOT NULL"));
+		// A late "paying" callback leaves a paid fee paid.
+		call("xbjPaymentCallbackBusiService", "dealPaymentCallback", "{\"saleOrderId\":1400101,\"payStatus\":3}");
+		assertEquals("4", status(1));
 		assertEquals("BusinessException 7777: 更新成交服务费状态不是有效的",
 				call("xbjPaymentCallbackBusiService", "dealPaymentCallback", "{\"saleOrderId\":1400101,\"payStatus\":7}"));
 		assertEquals("BusinessException 7777: 无此saleOrderId对应单据",
