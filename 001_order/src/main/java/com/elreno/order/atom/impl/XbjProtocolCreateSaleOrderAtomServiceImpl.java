@@ -406,6 +406,7 @@ public class XbjProtocolCreateSaleOrderAtomServiceImpl implements XbjProtocolCre
 
 			}catch (Exception e){
 				log.error(e.getMessage(),e);
+				throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "销售订单明细销售价转换异常");
 			}
 			//采购数量
 			salesOrderDetails.setPurchaseCount(orderSaleItemList.get(i).getPurchaseCount());//采购数量
