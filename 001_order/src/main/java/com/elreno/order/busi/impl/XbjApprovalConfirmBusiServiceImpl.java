@@ -432,7 +432,7 @@ public class XbjApprovalConfirmBusiServiceImpl implements XbjApprovalConfirmBusi
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL",
                     "询比价订单审批通过业务服务  销售单ID参数列表【saleOrderIds】不能为空！");
         }
-        if (StringUtils.isEmpty(reqBO.getUserId() + "")) {
+        if (reqBO.getUserId() == null) {
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL",
                     "询比价订单审批通过业务服务  用户ID【userId】不能为空！");
         }
@@ -537,7 +537,7 @@ public class XbjApprovalConfirmBusiServiceImpl implements XbjApprovalConfirmBusi
                 smsParam.put("orderId", orderSaleXbjPO.getSaleOrderCode());
                 smsParam.put("orderName", orderSaleXbjPO.getSaleOrderName());
                 orderSendMsgBusiReq.setSmsParam(smsParam);
-                orderSendMsgBusiReq.setUserId(reqBO.getUserId());
+                orderSendMsgBusiReq.setUserId(req.getUserId());
                 //用户手机号
                 orderSendMsgBusiReq.setMobile(userRspBO.getCellphone());
                 // The remind configuration id reuses the template id chosen above.

@@ -59,6 +59,9 @@ public class ExamineJobsTest extends G1TestBase {
 		for (long id = 1100011; id <= 1100012; id++) {
 			assertEquals("0000", json(call("xbjOrderExcessWorkflowBusiService", "executeStartWorkflow", String.format(WORKFLOW, id))).getString("respCode"));
 		}
+		// without a user id the approval is refused before any status moves
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价订单审批通过业务服务  用户ID【userId】不能为空！ 0", call("xbjApprovalConfirmBusiService",
+				"confirmApprovalOrder", "{\"saleOrderIds\":[\"1100011\"],\"cancelRemark\":\"同意\"}") + " " + purchaseStatus(1100011));
 		assertEquals("0000", json(call("xbjApprovalConfirmBusiService", "confirmApprovalOrder",
 				"{\"saleOrderIds\":[\"1100011\",\"1100012\"],\"userId\":1001,\"cancelRemark\":\"同意\"}")).getString("respCode"));
 		// a material order to be dispatched waits for allocation, the other goes to its supplier
