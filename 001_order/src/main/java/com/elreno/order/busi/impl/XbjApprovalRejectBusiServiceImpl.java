@@ -240,17 +240,18 @@ public class XbjApprovalRejectBusiServiceImpl implements XbjApprovalRejectBusiSe
 						.createOrderFlowSheet(orderFlowSheetReqBO);
 				
 				if (isDebugEnabled) {
-					log.debug("订单审核驳回流程记录服务出参:" + orderFlowSheetRspBO.toString());
+					log.debug("订单审核驳回流程记录服务出参:" + orderFlowSheetRspBO);
 				}
 				
 				// A null response or any code other than "0000" aborts the call.
 				if (null == orderFlowSheetRspBO
 						|| !orderFlowSheetRspBO.getRespCode().equals("0000")) {
+					String flowSheetRespDesc = null == orderFlowSheetRspBO ? "返回结果为空！" : orderFlowSheetRspBO.getRespDesc();
 					if (isDebugEnabled) {
-						log.debug("订单审核驳回执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+						log.debug("订单审核驳回执行流程生成业务异常：" + flowSheetRespDesc);
 					}
 					throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR",
-							"订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+							"订单执行流程生成业务异常：" + flowSheetRespDesc);
 				}
 				if (isDebugEnabled) {
 					log.debug("订单审核驳回执行流程生成业务完成");
