@@ -157,10 +157,14 @@ public class XbjDealServiceSendBusiServiceImpl implements XbjDealServiceSendBusi
 
         OrderSaleXbjPO orderSaleXbjPO;
         try {
-            // Only an exception from the lookup is mapped to the "no such sale order" error. A
-            // null result passes through and fails at the first use inside the loop.
+            // An exception from the lookup or a null result is mapped to the "no such sale order"
+            // error.
             orderSaleXbjPO = orderSaleXbjMapper.getModelById(orderDealServiceXbjPO.getSaleOrderId());
         } catch (Exception e) {
+            log.debug("成交服务费发送/免单服务查询销售单失败，无此销售单id");
+            throw new BusinessException("RSP_CODE_ATOM_SERVICE_ERROR", "成交服务费发送/免单服务查询销售单失败，无此销售单id");
+        }
+        if (orderSaleXbjPO == null) {
             log.debug("成交服务费发送/免单服务查询销售单失败，无此销售单id");
             throw new BusinessException("RSP_CODE_ATOM_SERVICE_ERROR", "成交服务费发送/免单服务查询销售单失败，无此销售单id");
         }
