@@ -32,6 +32,9 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
+import org.springframework.transaction.support.TransactionSynchronizationManager;
 
 /**
  * Service for an organization's distribution rule, which is one header row plus its item rows.
@@ -56,6 +59,7 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
     QryEffActInfoByOrgBusiService qryEffActInfoByOrgBusiService;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspInfoBO createDistributionRule(XbjDistributionRuleReqBO xbjDistributionRuleReqBO) {
         if(isDebugEnabled)
             log.debug("询比价订单执行流程生成业务服务入参：" + xbjDistributionRuleReqBO.toString());
@@ -72,8 +76,8 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
             OrderDistributionXbjPO condition = new OrderDistributionXbjPO();
             condition.setProfessionalOrganizationId(xbjDistributionRuleReqBO.getCompanyId());
             // Before the new rule is inserted, every rule stored under the same company ID is
-            // deleted. If the deletes run and a later step fails, the old rules are gone and the
-            // new rule may be only partly written.
+            // deleted. If a later step fails, the transaction is rolled back so the old rules are
+            // kept and no part of the new rule is written.
             List<OrderDistributionXbjPO> ruleList = orderDistributionXbjMapper.getList(condition);
             if(ruleList!=null && ruleList.size()>0){
             	for (OrderDistributionXbjPO PO : ruleList) {
@@ -120,6 +124,9 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
             return rsp;
         } catch (Exception e) {
             log.error("分配规则创建/维护失败：", e);
+            if (TransactionSynchronizationManager.isActualTransactionActive()) {
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+            }
             rsp.setRespCode("8888");
             rsp.setRespDesc("分配规则创建/维护失败");
             return rsp;
@@ -206,8 +213,8 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
 	        	OrderDistributionXbjPO condition = new OrderDistributionXbjPO();
 	            condition.setProfessionalOrganizationId(xbjDistributionRuleReqBO.getCompanyId());
 	        	// The header is looked up by company ID, while the items are looked up by rule ID,
-	        	// so the two can belong to different rules. If no header exists, the ruleType
-	        	// check below throws and the caller gets "8888".
+	        	// so the two can belong to different rules. Item names are therefore resolved by the
+	        	// requested rule type, which the item query also filters on.
 	        	OrderDistributionXbjPO orderDistributionXbjPO = orderDistributionXbjMapper.getModelBy(condition);
 	        	OrderDistributionItemXbjPO conditionItem = new OrderDistributionItemXbjPO();
 	        	conditionItem.setDistributionRuleId(xbjDistributionRuleReqBO.getDistributionRuleId());
@@ -231,7 +238,7 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
 	        		  if(deliveryUserRsp!=null)
 	        			  BO.setDeliveryName(deliveryUserRsp.getName());
 	        		  //模式为1，查订货单位名称
-	        		  if(orderDistributionXbjPO.getRuleType().equals("1")){
+	        		  if(xbjDistributionRuleReqBO.getRuleType().equals("1")){
 	        			  QryActInfoByOrgReq qryActInfoByOrgReq =  new QryActInfoByOrgReq();
 	        			  qryActInfoByOrgReq.setParamOrgId(BO.getBusiScope());
 	        			  QryActInfoByOrgRsp qryActInfoByOrgRsp = qryEffActInfoByOrgBusiService.qryEffActInfoByOrg(qryActInfoByOrgReq);
@@ -242,7 +249,7 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
 	        				  BO.setBusiScopeName(((AccountInfoBO) qryActInfoByOrgRsp.getAccountInfoBOs().get(0)).getPurchaseUnitName());
 	        			  }
 	        		  //模式为2，查采购人名称
-	        		  }else if(orderDistributionXbjPO.getRuleType().equals("2")){
+	        		  }else if(xbjDistributionRuleReqBO.getRuleType().equals("2")){
 	        			  SelectUserInfoByUserIdReqBO userInfoReqBO = new SelectUserInfoByUserIdReqBO();
 	        			  userInfoReqBO.setUserId(BO.getBusiScope());
 	            		  SelectUserInfoByUserIdRspBO userRsp = selectUserInfoByUserIdBusiService.selectUserInfoByUserId(userInfoReqBO);

@@ -47,6 +47,17 @@ public class DistributionRuleJobsTest extends G5TestBase {
 	}
 
 	@Test
+	public void aRuleThatCannotBeWrittenKeepsTheOldOne() throws Exception {
+		// 1500002 has a rule but no code prefix, so no new rule id can be made for it.
+		db().update("DELETE FROM order_distribution WHERE professional_organization_id = 1500002");
+		db().update("INSERT INTO order_distribution (distribution_rule_id, professional_organization_id, rule_type) VALUES (1500002, 1500002, '1')");
+		assertEquals("8888", json(call("xbjDistributionRuleBusiService", "createDistributionRule", String.format(CREATE, "2", 1001)
+				.replace("1500001", "1500002"))).getString("respCode"));
+		assertEquals(Integer.valueOf(1), db().queryForObject(
+				"SELECT COUNT(*) FROM order_distribution WHERE professional_organization_id = 1500002", Integer.class));
+	}
+
+	@Test
 	public void withoutARuleTheRequestGivesTheDefaults() throws Exception {
 		JSONObject rule = json(call("xbjDistributionRuleBusiService", "qryDistributionRule",
 				"{\"orgId\":1500001,\"companyId\":1500001,\"orgName\":\"G5专业机构\",\"userId\":1002}"));
