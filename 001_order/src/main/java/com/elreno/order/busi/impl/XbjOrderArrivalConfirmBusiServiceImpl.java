@@ -268,12 +268,13 @@ public class XbjOrderArrivalConfirmBusiServiceImpl implements XbjOrderArrivalCon
       // the message. Messages and the flow record are then not produced.
       if (payCenterRsp == null || !"0000".equals(payCenterRsp.getRespCode())) {
         if (isDebugEnabled) logger.debug("推送订单异常1"+JSON.toJSONString(payCenterRsp));
+        String payCenterDesc = payCenterRsp == null ? "推送订单到支付结算中心失败" : payCenterRsp.getRespDesc();
         rsp.setRespCode("8888");
-        rsp.setRespDesc(payCenterRsp.getRespDesc());
+        rsp.setRespDesc(payCenterDesc);
         if (isDebugEnabled) logger.debug("推送订单异常2"+JSON.toJSONString(rsp));
         throw new BusinessException(
             "RSP_CODE_BUSI_SERVICE_ERROR",
-            payCenterRsp.getRespDesc());
+            payCenterDesc);
       }
       
       // 发送站内信
