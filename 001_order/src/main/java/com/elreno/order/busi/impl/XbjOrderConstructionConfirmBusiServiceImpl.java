@@ -415,7 +415,7 @@ public class XbjOrderConstructionConfirmBusiServiceImpl implements XbjOrderConst
                 }
             }else if(XConstant.ORDER_TYPE.SINGLE_TYPE == orderSaleXbjPO.getOrderType()){
                 //本次验收数量实际验收数量不能超过完成数量的1.2倍
-                if(nowcheckingCount.divide(finishedCount, MathContext.DECIMAL128).compareTo(new BigDecimal("1.2"))> 0 && checkTotal.divide(finishedCount, MathContext.DECIMAL128).compareTo(new BigDecimal("1.2")) > 0){
+                if(nowcheckingCount.divide(finishedCount, MathContext.DECIMAL128).compareTo(new BigDecimal("1.2"))> 0 || checkTotal.divide(finishedCount, MathContext.DECIMAL128).compareTo(new BigDecimal("1.2")) > 0){
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR" , "单价型验收数量不能大于验收数量的1.2倍");
                 }
             }else {
@@ -508,9 +508,8 @@ public class XbjOrderConstructionConfirmBusiServiceImpl implements XbjOrderConst
             if( null == constrInfoBO.getPurchaseOrderItemId() ){
                 throw new BusinessException("RSP_CODE_PARA_NOT_NULL","施工验收:施工验收信息集合采购明细ID[purchaseOrderItemId]不能为空！");
             }
-            // A zero acceptance quantity is rejected as well as a null one. Negative values pass
-            // this check.
-            if( null == constrInfoBO.getConstrCount() || constrInfoBO.getConstrCount().compareTo(BigDecimal.ZERO) == 0){
+            // A zero or negative acceptance quantity is rejected as well as a null one.
+            if( null == constrInfoBO.getConstrCount() || constrInfoBO.getConstrCount().compareTo(BigDecimal.ZERO) <= 0){
                 throw new BusinessException("RSP_CODE_PARA_NOT_NULL","施工验收:施工验收信息集合验收数量[constrCount]不能为空！");
             }
             if( null == constrInfoBO.getConstrCompleteOrderId() ){

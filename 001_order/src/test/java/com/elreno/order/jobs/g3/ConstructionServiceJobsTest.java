@@ -101,6 +101,17 @@ public class ConstructionServiceJobsTest extends G3TestBase {
 	}
 
 	@Test
+	public void aUnitPriceLineIsNotAcceptedPastItsCompletion() throws Exception {
+		// The first completion's 2 are all accepted; a second completion of 3 keeps the sums within 1.2.
+		db().update("UPDATE order_sale SET order_type = 1 WHERE sale_order_id = 1300101");
+		db().update("UPDATE order_constr_complete_item SET acceptance_count = 2 WHERE item_id = 1300122");
+		call("xbjOrderConstructionIntfceService", "dealWithXbjOrderConstructionCreate", String.format(CONSTRUCT, 1300111, 1300113, 3));
+		Long id = db().queryForObject("SELECT constr_complete_order_id FROM order_constr_complete WHERE purchase_order_id = 1300111 AND open_order_no = 'OPEN-9'", Long.class);
+		assertEquals("单价型验收数量不能大于验收数量的1.2倍", json(call("xbjOrderConstructionConfirmIntfceService", "dealXbjOrderConstructionConfirm", String.format(ACCEPT_CONSTRUCTION, 0, 2)
+				.replace("]", ",{\"purchaseOrderItemId\":1300113,\"constrCompleteOrderId\":" + id + ",\"constrCount\":1}]"))).getString("respDesc"));
+	}
+
+	@Test
 	public void acceptingTheRestOfTheServiceFinishesBothOrders() throws Exception {
 		// Job 11 completes the last 1, with no accepted count yet; the rest is 1 of each completion.
 		call("xbjOrderServiceIntfceService", "dealWithXbjOrderServiceCreate", String.format(SERVE, "\"li\""));
