@@ -215,18 +215,19 @@ public class XbjOrderDispatcherBusiServiceImpl implements XbjOrderDispatcherBusi
                         XbjOrderFlowSheetRspBO orderFlowSheetRspBO = xbjCreateOrderFlowSheetAtomService
                                 .createOrderFlowSheet(orderFlowSheetReqBO);
                         if (isDebugEnabled) {
-                            log.debug("流程记录服务出参:" + orderFlowSheetRspBO.toString());
+                            log.debug("流程记录服务出参:" + orderFlowSheetRspBO);
                         }
                         // A null response or any code other than "0000" counts as failure. On
                         // success the overall response is set to "0000"/"成功" again on each pass,
                         // so it reflects the last item processed.
                         if (null == orderFlowSheetRspBO || !orderFlowSheetRspBO.getRespCode().equals("0000")) {
                             //服务异常
+                            String flowSheetRespDesc = null == orderFlowSheetRspBO ? "返回结果为空！" : orderFlowSheetRspBO.getRespDesc();
                             if (isDebugEnabled) {
-                                log.debug("订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+                                log.debug("订单执行流程生成业务异常：" + flowSheetRespDesc);
                             }
                             throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR",
-                                    "订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+                                    "订单执行流程生成业务异常：" + flowSheetRespDesc);
                         }else{
                             orderDispatcherBusiRsp.setRespCode("0000");
                             orderDispatcherBusiRsp.setRespDesc("成功");
