@@ -105,9 +105,8 @@ public class XbjOrderExcessWorkflowBusiServiceImpl implements XbjOrderExcessWork
 				OrderProcessCodeXbjPO record = new OrderProcessCodeXbjPO();
 				record.setBusiType(excessWorkflowReqBO.getBusinessType());
 				record.setCreatTime(new Date());
-				// saleOrderId is validated only as non-blank, so a non-numeric value throws
-				// NumberFormatException here. The catch below then skips the insert while the
-				// started workflow is kept.
+				// saleOrderId is validated as numeric before the workflow is started, so the
+				// conversion below does not fail for a validated request.
 				record.setOrderId(Long.valueOf(excessWorkflowReqBO.getSaleOrderId()));
 				record.setProcessCode(bpmStart.getProcInstId());
 				record.setProcessStatus("0");
@@ -151,6 +150,12 @@ public class XbjOrderExcessWorkflowBusiServiceImpl implements XbjOrderExcessWork
 
 		if (StringUtils.isBlank(excessWorkflowReqBO.getSaleOrderId())) {
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "超额工作流业务服务  销售订单编号【SaleOrderId】不能为空");
+		}
+
+		try {
+			Long.valueOf(excessWorkflowReqBO.getSaleOrderId());
+		} catch (NumberFormatException e) {
+			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "超额工作流业务服务  销售订单编号【SaleOrderId】必须为数字");
 		}
 
 		if (StringUtils.isBlank(excessWorkflowReqBO.getStartFlag())) {
