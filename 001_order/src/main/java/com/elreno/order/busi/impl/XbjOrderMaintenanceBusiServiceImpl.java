@@ -56,6 +56,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 
 public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBusiService{
 
@@ -124,9 +125,10 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 	 * 对订单调价（调整采购价，采购单明细和销售单明细发生变化）
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public RspInfoBO calcXbjSaleOrderItemAdjust(XbjOrderMaintenanceReqBO reqBO) {
-		// Assigned only on the early-return failure paths or at the very end; those early returns
-		// report code "8888" with a description instead of throwing.
+		// Filled with code "8888" and a description on the workflow failure paths before they
+		// throw, or with the success code at the very end.
 		RspInfoBO rspBO ;
 		if(StringUtils.isBlank(reqBO.getSaleOrderId()) || StringUtils.isBlank(reqBO.getPurchaserId())){
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "询比价订单维护业务服务  入参不能为空！");	
@@ -254,7 +256,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 					bpmStartReqBO.setVariables(variables);
 					BpmStartRspBO bpmStart = bpmStartBusinService.bpmStart(bpmStartReqBO);
 					// A null or empty process instance id counts as a failed start; the method
-					// returns "8888" without inserting the process record, so the next call tries
+					// throws without inserting the process record, so the next call tries
 					// to start again.
 					if(bpmStart.getProcInstId() == null || "".equals(bpmStart.getProcInstId())){
 						rspBO = new RspInfoBO();
@@ -263,7 +265,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 						if(isDebugEnabled){
 							log.debug("========================================="+"工作流启动失败"+"=============================start");
 						}
-						return rspBO;
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
 					}
 					String procInstId = bpmStart.getProcInstId();
 					//插入工作流表
@@ -286,8 +288,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 					todoTaskReqBO.setProcInstId(processCode);
 					TodoMyTaskRspBO queryMyTodoTask = queryMyTodoTaskBusinService.queryMyTodoTask(todoTaskReqBO);
 					
-					// With no task id there is nothing to complete, so the method returns "8888"
-					// instead of throwing.
+					// With no task id there is nothing to complete, so the method throws.
 					if(queryMyTodoTask.getTaskId() ==null || "".equals(queryMyTodoTask.getTaskId())){
 						rspBO = new RspInfoBO();
 						rspBO.setRespCode("8888");
@@ -295,7 +296,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 						if(isDebugEnabled){
 							log.debug("========================================="+"当前无待办任务"+"=============================start");
 						}
-						return rspBO;
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
 					}
 					//代办任务完成
 					DoTaskCompleteReqBO doTaskCompleteReqBo = new DoTaskCompleteReqBO();
@@ -304,7 +305,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 					doTaskCompleteReqBo.setUserId(reqBO.getUserId());
 					RspBusiBaseBO doTaskComplete = doTaskCompleteBusinService.doTaskComplete(doTaskCompleteReqBo);
 					// Only "0000" from the completion service counts as success; any other code
-					// returns "8888" with a completion-failure description.
+					// throws with a completion-failure description.
 					if(!doTaskComplete.getRespCode().equals("0000")){
 						rspBO = new RspInfoBO();
 						rspBO.setRespCode("8888");
@@ -312,7 +313,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 						if(isDebugEnabled){
 							log.debug("========================================="+"工作流执行完成任务流程失败"+"=============================start");
 						}
-						return rspBO;
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
 					}
 				}
 				/***

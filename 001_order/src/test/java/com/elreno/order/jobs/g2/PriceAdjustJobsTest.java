@@ -74,7 +74,9 @@ public class PriceAdjustJobsTest extends G2TestBase {
 				+ " cancel_remark) FROM order_purchase WHERE purchase_order_id = 1200001") + " " + flows(1200001L));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价订单维护审批驳回业务服务  入参集合采购订单ID【purchaserOrderId】不能为空！",
 				call("xbjOrderMtRejectBusiService", "dealXbjOrderMtReject",
-						"{\"xbjOrderMtConfirmList\":[{\"saleOrderId\":\"1200001\"}],\"userId\":1002}"));
+						"{\"xbjOrderMtConfirmList\":[{\"saleOrderId\":\"1200001\"}],\"userId\":1002}"));		// A repeat maintenance by a user without the resubmission task: it is refused and its new prices are not kept.
+		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 当前无代办任务 " + saleItemPrices(), call("xbjOrderMaintenanceBusiService",
+				"calcXbjSaleOrderItemAdjust", MAINTAIN.replace("0.6", "0.7").replace("1005", "1009")) + " " + saleItemPrices());
 	}
 
 	@Test
