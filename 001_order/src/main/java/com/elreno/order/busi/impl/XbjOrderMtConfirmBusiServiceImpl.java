@@ -289,15 +289,15 @@ public class XbjOrderMtConfirmBusiServiceImpl implements XbjOrderMtConfirmBusiSe
                                 orderProcessCodeXbjMapper.updateById(process);
                             }
                         } else {
-                            // When no task is pending, 8888 is set but processing goes on; the
-                            // message is still sent, and the final success code at the end
-                            // overwrites this response.
+                            // When no task is pending, 8888 is returned at once and no message
+                            // is sent.
                             rspBO.setRespCode("8888");
                             rspBO.setRespDesc("当前无代办任务");
                             if (isDebugEnabled) {
                                 log.debug(
                                         "=========================================当前无待办任务=============================start");
                             }
+                            return rspBO;
                         }
                     } else {
                         // A missing pending workflow instance fails the order even though its
@@ -346,9 +346,8 @@ public class XbjOrderMtConfirmBusiServiceImpl implements XbjOrderMtConfirmBusiSe
                 }
             }
         }
-        // The user id is joined with "" first, so a null id becomes the text "null" and this check
-        // never fails for it.
-        if (StringUtils.isEmpty(reqBO.getUserId() + "")) {
+        // A missing user id is rejected here.
+        if (reqBO.getUserId() == null) {
             fieldName = "用户ID";
             field = "userId";
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "询比价订单维护审批通过业务服务  " + fieldName + "【" + field + "】不能为空！");

@@ -55,6 +55,9 @@ public class PriceAdjustJobsTest extends G2TestBase {
 				String.class).toString());
 		assertEquals("5000/4000 6000/4500", saleItemPrices());
 
+		// Without a user id the approval is refused before the new prices move onto the order.
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价订单维护审批通过业务服务  用户ID【userId】不能为空！ 5000/4000 6000/4500",
+				call("xbjOrderMtConfirmBusiService", "dealXbjOrderMtConfirm", MT_LIST.replace("\"userId\":1002,", "")) + " " + saleItemPrices());
 		assertEquals("0000", json(call("xbjOrderMtConfirmBusiService", "dealXbjOrderMtConfirm", MT_LIST)).getString("respCode"));
 		assertEquals("11/11 6000/4500 6000/4500 60000 1 [B_20, B_30]", statuses(1) + " " + saleItemPrices() + " "
 				+ one("SELECT sale_order_money FROM order_sale WHERE sale_order_id = 1200001") + " " + process() + " "
