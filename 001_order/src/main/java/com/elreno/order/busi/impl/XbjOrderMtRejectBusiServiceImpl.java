@@ -197,6 +197,7 @@ public class XbjOrderMtRejectBusiServiceImpl implements XbjOrderMtRejectBusiServ
 							if(isDebugEnabled){
 								log.debug("=========================================当前无待办任务=============================start");
 							}
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "当前无代办任务");
 					}
                 } catch (BusinessException e) {
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", e.getMessage());
