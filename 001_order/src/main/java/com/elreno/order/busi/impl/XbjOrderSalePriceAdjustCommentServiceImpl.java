@@ -225,6 +225,7 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
                             if(isDebugEnabled) {
                                 log.debug("=========================================当前无待办任务=============================start");
                             }
+                            return rspBO;
                         }
                     }catch (UndeclaredThrowableException e){
                         log.error("工作流接口异常", e);
