@@ -87,6 +87,8 @@ public class XbjOrderSaleStatusChgBusiServiceImpl implements XbjOrderSaleStatusC
         	if (xbjOrderSaleStatusCheck == null){
         		throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "订单变化规则表信息不存在");
         	}
+		} catch (BusinessException e) {
+			throw e;
 		} catch (Exception e) {
 			if (isDebugEnabled) {
 				log.debug("销售订单,销售订单状态变更业务服务调用 销售订单状态变化校验原子服务异常" + e.getMessage());

@@ -34,7 +34,7 @@ public class ExamineJobsTest extends G1TestBase {
 		assertEquals(Integer.valueOf(4), saleStatus(1100002));
 
 		// no rule leads from a confirmed order (3) to cancelled
-		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 销售订单,销售订单状态变更业务服务调用 销售订单状态变化校验原子服务异常",
+		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 订单变化规则表信息不存在",
 				call("xbjCancelOrderExamineIntfceService", "xbjCancelOrderExamine", "{\"saleOrderId\":1100003,\"purchaserId\":1101}"));
 		assertEquals(Integer.valueOf(3), saleStatus(1100003));
 	}
