@@ -91,12 +91,13 @@ public class XbjOrderSendMsgBusiServiceImpl implements XbjOrderSendMsgBusiServic
 		validateBOData(orderSendMsgBusiReq);
 		/**订单发送信息业务服务出参*/
 		RspInfoBO rspBusiBaseBO = new RspInfoBO();
-		// The response starts as failure and is replaced by each send type's own result.
+		// The response starts as failure and is replaced by the send types' result below.
 		rspBusiBaseBO.setRespCode("8888");
 		rspBusiBaseBO.setRespDesc("失败");
 		try {
 			/**循环发送类型*/
 			List<String> sendTypes = orderSendMsgBusiReq.getSendTypes();
+			boolean sendFailed = false;
 			for (String sendType : sendTypes) {
 				log.error("催交提醒发送类型输出："+sendType);
 				Long remindConfigureId = orderSendMsgBusiReq.getRemindConfigureId();
@@ -147,11 +148,14 @@ public class XbjOrderSendMsgBusiServiceImpl implements XbjOrderSendMsgBusiServic
 					orderSendMsgCreateLogAtomService.createRemindLog(orderSendMsgLogAtomReqBO);
 				}
 
-				// The overall result is overwritten on every pass, so only the last send type in
-				// the list decides it. For example, with sendTypes ["1","2"], if the SMS returns
-				// 0000 and the email returns 8888, the caller gets 8888.
-				rspBusiBaseBO.setRespCode(orderSendMsgBusiRspBO.getRespCode());
-				rspBusiBaseBO.setRespDesc(orderSendMsgBusiRspBO.getRespDesc());
+				// The overall result comes from the first send type that fails, or from the last
+				// type if none fails. For example, with sendTypes ["1","2"], if the SMS returns
+				// 8888 and the email returns 0000, the caller gets 8888.
+				if (!sendFailed) {
+					rspBusiBaseBO.setRespCode(orderSendMsgBusiRspBO.getRespCode());
+					rspBusiBaseBO.setRespDesc(orderSendMsgBusiRspBO.getRespDesc());
+				}
+				sendFailed = sendFailed || !"0000".equals(orderSendMsgBusiRspBO.getRespCode());
 
 			}
 		} catch (Exception e) {
@@ -376,6 +380,8 @@ public class XbjOrderSendMsgBusiServiceImpl implements XbjOrderSendMsgBusiServic
 			log.error("发送站内信失败", e);
 			orderSendMsgBusiRspBO.setRespCode("8888");
 			orderSendMsgBusiRspBO.setRespDesc("发送站内信失败！");
+		}finally{
+			orderSendMsgBusiRspBO.setSendContext(content);
 		}
 		
 		return orderSendMsgBusiRspBO;

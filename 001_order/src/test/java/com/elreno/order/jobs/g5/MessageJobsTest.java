@@ -97,7 +97,8 @@ public class MessageJobsTest extends G5TestBase {
 				call("xbjSendMessageToProFocussService", "dealWithMsgSend", String.format(msg, 151, 1500201, 1, 20)));
 		assertEquals("{\"respCode\":\"0000\",\"respDesc\":\"通知专业机构关注实现成功！\"}", call("xbjSendMessageToProFocussService", "dealWithMsgSend",
 				String.format(msg, 151, 1500201, 1, 20).replace("\"sendType\":\"1\"", "\"sendType\":\"3\"")));
-		assertEquals("[华北电建催促订单G5-XS-1（变压器采购）尽快发货，请及时处理。, 订单G5-CG-1（变压器采购）有待处理事项，请及时处理。]",
+		assertEquals("[华北电建催促订单G5-XS-1（变压器采购）尽快发货，请及时处理。, 订单G5-CG-1（变压器采购）有待处理事项，请及时处理。,"
+				+ " 订单G5-CG-1（变压器采购）有待处理事项，请及时处理。]",
 				db().queryForList("SELECT send_context FROM remind_log WHERE order_code LIKE 'G5-%' ORDER BY id", String.class).toString());
 		assertEquals("{\"respCode\":\"8888\",\"respDesc\":\"专业机构催交通知实现服务异常:入参联系人信息不能为空！\"}",
 				call("xbjSendMessageToProDeliveryService", "dealWithMsgSend", "{\"id\":131}"));
