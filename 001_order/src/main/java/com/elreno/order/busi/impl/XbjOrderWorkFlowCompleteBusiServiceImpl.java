@@ -62,10 +62,9 @@ public class XbjOrderWorkFlowCompleteBusiServiceImpl implements XbjOrderWorkFlow
                     // loop.
                     RspBusiBaseBO doTaskReject = doTaskRejectBusinService.doTaskReject(doTaskRejectReqBO);
 
-                    // The response is overwritten on each pass, so it reflects only the last
-                    // instance. For example, with codes A (fail) then B (0000), the result is
-                    // 0000.
-                    if ("0000".equals(doTaskReject.getRespCode())) {
+                    // The response reports success only if every instance so far succeeded;
+                    // once one fails, the result stays 8888.
+                    if ("0000".equals(doTaskReject.getRespCode()) && !"8888".equals(xbjOrderWorkFlowCompleteRspBO.getRespCode())) {
                         xbjOrderWorkFlowCompleteRspBO.setRespCode("0000");
                         xbjOrderWorkFlowCompleteRspBO.setRespDesc("取消订单结束工作流成功");
                     }else{
