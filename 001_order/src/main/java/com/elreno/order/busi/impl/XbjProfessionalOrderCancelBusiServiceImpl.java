@@ -216,19 +216,20 @@ public class XbjProfessionalOrderCancelBusiServiceImpl implements XbjProfessiona
                                         //流程表记录拒单和同意拒单操作节点
                                         XbjOrderFlowSheetRspBO orderFlowSheetRspBO = xbjCreateOrderFlowSheetAtomService.createOrderFlowSheet(orderFlowSheetReqBO);
                                         if (isDebugEnabled) {
-                                            log.debug("询比价流程记录服务出参:" + orderFlowSheetRspBO.toString());
+                                            log.debug("询比价流程记录服务出参:" + orderFlowSheetRspBO);
                                         }
                                         // The message is only sent after the flow sheet was
                                         // written with "0000". A failed send still fails the whole
                                         // cancel.
-                                        if (null != orderFlowSheetRspBO && orderFlowSheetRspBO.getRespCode().equals("0000")) {
+                                        if (null != orderFlowSheetRspBO && "0000".equals(orderFlowSheetRspBO.getRespCode())) {
                                             //发送站内信
                                             sendMessage(orderSalePO,xbjProfessionalOrderCancelReqBO);
                                         } else {
+                                            String flowSheetRespDesc = null == orderFlowSheetRspBO ? "询比价流程记录服务返回信息为空！" : orderFlowSheetRspBO.getRespDesc();
                                             if (isDebugEnabled) {
-                                                log.debug("订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+                                                log.debug("订单执行流程生成业务异常：" + flowSheetRespDesc);
                                             }
-                                            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+                                            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "订单执行流程生成业务异常：" + flowSheetRespDesc);
                                         }
                                     } else {
                                         if (isDebugEnabled) {
