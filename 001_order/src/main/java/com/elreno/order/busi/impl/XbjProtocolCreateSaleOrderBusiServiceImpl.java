@@ -259,6 +259,9 @@ public class XbjProtocolCreateSaleOrderBusiServiceImpl implements XbjProtocolCre
 								"询比价（框架协议）销售订单创建异常，发送短信时查询用户无记录！");
 
 					}
+				} else {
+					log.error("查询供应商无记录，不发送短信，供应商ID：" + xbjOrderSaleBusiReqBO.getGoodsSupplierId());
+					return;
 				}
 				OrderSendMsgAtomXbjReqBO orderSendMsgBusiReq = new OrderSendMsgAtomXbjReqBO();
 				List<String> sendTypes = new ArrayList<String>();

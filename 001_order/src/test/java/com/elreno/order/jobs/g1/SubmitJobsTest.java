@@ -95,6 +95,14 @@ public class SubmitJobsTest extends G1TestBase {
 				}
 			}
 		}
+		// a construction order is confirmed at once, though the user centre knows no manager of its supplier to send an SMS to
+		JSONObject construction = json(call("xbjProtocolSubmitSaleOrderIntfceService", "submitSaleOrder", PROTOCOL_SUBMIT.replace(
+				"'saleOrderPurchaseType':1,", "'saleOrderPurchaseType':2,").replace("'markUpRate':0,", "'markUpRate':0,'projectId':1,'projectName':'配电工程',")));
+		JSONArray built = construction.getJSONArray("xbjProtocolSubmitOrderSaleItemIntfceRspBO");
+		for (int i = 0; i < built.size(); i++) {
+			drop(built.getJSONObject(i).getString("saleOrderId"), built.getJSONObject(i).getString("purchaseOrderId"));
+		}
+		assertEquals("0000", construction.getString("respCode"));
 		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 地址信息不能为空",
 				call("xbjProtocolSubmitSaleOrderIntfceService", "submitSaleOrder", PROTOCOL_SUBMIT.replaceAll("'addressInfo':\\{[^}]*\\},", "")));
 	}
