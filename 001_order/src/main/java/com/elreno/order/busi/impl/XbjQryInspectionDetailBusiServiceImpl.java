@@ -217,6 +217,7 @@ public class XbjQryInspectionDetailBusiServiceImpl implements XbjQryInspectionDe
 		        accessoryList.add(xbjAccessoryRspBO);
 		    }
 		    rsp.setDownLoadFiles(accessoryList);
+		    rsp.setRespCode("0000");
 		    
 		    return rsp;
 		    

@@ -66,6 +66,7 @@ public class InspectionQueryJobsTest extends G3TestBase {
 	@Test
 	public void inspectionDetail() throws Exception {
 		JSONObject detail = json(call("xbjQryInspectionDetailBusiService", "selectShipInspectionDetail", "{\"inspectionId\":1300031}"));
+		assertEquals("0000", detail.getString("respCode"));
 		assertEquals("G3-XS-1-YSD-202603001", detail.getString("inspectionCode"));
 		assertEquals("13800001001", detail.getString("inspectionUserMobile"));
 		assertEquals(1, detail.getJSONArray("downLoadFiles").size());
