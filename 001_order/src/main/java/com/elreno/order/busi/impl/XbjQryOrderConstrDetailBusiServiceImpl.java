@@ -113,8 +113,7 @@ public class XbjQryOrderConstrDetailBusiServiceImpl implements XbjQryOrderConstr
                 // header fields and attachments.
                 OrderConstrCompleteXbjPO orderConstr = orderConstrXbjMapper.getModelById(Long.valueOf(reqBO.getConstrCompleteOrderId()));
                 if (orderConstr != null) {
-                    // This is the only filter for the item page in this mode, so it is set only
-                    // when the order exists.
+                    // This is the only filter for the item page in this mode.
                     orderConstrItemPO.setConstrCompleteOrderId(orderConstr.getConstrCompleteOrderId());
                     // Copies matching header fields first. The explicit setters below then
                     // override the date string and the order id as String.
@@ -136,6 +135,8 @@ public class XbjQryOrderConstrDetailBusiServiceImpl implements XbjQryOrderConstr
                         rspBo.setDownLoadFiles(accessoryBOList);
                     }
 
+                } else {
+                    orderConstrItemPO.setConstrCompleteOrderId(Long.valueOf(reqBO.getConstrCompleteOrderId()));
                 }
             } else if (reqBO.getPurchaseOrderId() != null || reqBO.getSaleOrderId() != null) {
                 // The branches below resolve both order ids from whichever order is given, so
@@ -216,9 +217,8 @@ public class XbjQryOrderConstrDetailBusiServiceImpl implements XbjQryOrderConstr
             //查询 施工单 项列表
             List<CompleteItemRspBO> completeItemRspBOList = new ArrayList<>();
             // Runs in all three lookup modes. If constrCompleteOrderId was given but no such order
-            // exists, the condition is still empty and the page is filled with unfiltered
-            // completion items. The Page object is filled by the mapper, so its total count and
-            // pages are read only after this call.
+            // exists, the condition still filters by the requested id. The Page object is filled
+            // by the mapper, so its total count and pages are read only after this call.
             List<OrderConstrCompleteItemXbjPO> constrItemList = orderConstrItemXbjMapper.getListPage(orderConstrItemPO, page, "");
             if (constrItemList != null) {
                 for (OrderConstrCompleteItemXbjPO constrItemXbjPO : constrItemList) {
@@ -245,6 +245,8 @@ public class XbjQryOrderConstrDetailBusiServiceImpl implements XbjQryOrderConstr
 
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("历史施工单明细查询业务服务完成！");
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             log.error("施工单明细查询业务服务异常", e);
             throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "施工单明细查询业务服务异常");

@@ -138,8 +138,11 @@ public class InspectionQueryJobsTest extends G3TestBase {
 				.getJSONArray("saleOrderItemRspBOS").getJSONObject(0);
 		assertEquals(1, item.getIntValue("acceptanceCount"));
 		assertEquals(4, item.getIntValue("residualAcceptanceCount"));
-		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 施工单明细查询业务服务异常",
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 施工单明细查询业务服务，入参constrCompleteOrderId saleOrderId purchaseId 必传其一",
 				call("xbjQryOrderConstrDetailBusiService", "selectConstrInspectionDetail", "{\"pageNo\":1,\"pageSize\":10}"));
+		// An unknown completion has no items, not those of every completion.
+		assertEquals(0, json(call("xbjQryOrderConstrDetailBusiService", "selectConstrInspectionDetail",
+				"{\"constrCompleteOrderId\":\"1399999\",\"pageNo\":1,\"pageSize\":10}")).getIntValue("recordsTotal"));
 	}
 
 	@Test
