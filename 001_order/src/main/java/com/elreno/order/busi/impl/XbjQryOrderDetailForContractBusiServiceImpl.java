@@ -331,7 +331,7 @@ public class XbjQryOrderDetailForContractBusiServiceImpl implements XbjQryOrderD
 			rspBO.setOrderCreateUserId(itemReturn.getOrderCreateUserId()); //订单创建人id
 			rspBO.setOrderCreateUserName(itemReturn.getOrderCreateUserName()); //订单创建人名称
 			rspBO.setPageNo(itemReturn.getPageNo());
-			rspBO.setTotal(itemReturn.getRecordsTotal());
+			rspBO.setTotal(itemReturn.getTotal());
 			rspBO.setRecordsTotal(itemReturn.getRecordsTotal());
 		}
 		
