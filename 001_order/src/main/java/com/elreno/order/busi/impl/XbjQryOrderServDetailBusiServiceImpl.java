@@ -99,9 +99,9 @@ public class XbjQryOrderServDetailBusiServiceImpl implements XbjQryOrderServDeta
                 // A non-numeric id makes Long.valueOf throw, which the catch turns into the
                 // generic service error.
                 OrderServCompleteXbjPO orderServ = orderServXbjMapper.getModelById(Long.valueOf(reqBO.getServCompleteOrderId()));
+                // The item filter is set from the requested id, whether or not the completion record exists.
+                orderServItemPO.setServCompleteOrderId(Long.valueOf(reqBO.getServCompleteOrderId()));
                 if(orderServ != null){
-                    // The item filter is set only when the completion record exists.
-                    orderServItemPO.setServCompleteOrderId(orderServ.getServCompleteOrderId());
                     rspBo.setOpenDateStr(DateUtil.dateToStrLong(orderServ.getOpenDate()));
                     rspBo.setServCompleteOrderId(String.valueOf(orderServ.getServCompleteOrderId()));
                     rspBo.setOpenOrderNo(orderServ.getOpenOrderNo());

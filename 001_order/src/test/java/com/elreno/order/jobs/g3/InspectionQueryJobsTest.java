@@ -152,6 +152,9 @@ public class InspectionQueryJobsTest extends G3TestBase {
 		JSONObject item = detail.getJSONArray("saleOrderItemRspBOS").getJSONObject(0);
 		assertEquals(2, item.getIntValue("residualAcceptanceCount"));
 		assertEquals("5003", item.getString("skuId"));
+		// An unknown completion has no items, not those of every completion.
+		assertEquals(0, json(call("xbjQryOrderServDetailBusiService", "selectServInspectionDetail",
+				"{\"servCompleteOrderId\":\"1399999\",\"pageNo\":1,\"pageSize\":10}")).getIntValue("recordsTotal"));
 	}
 
 	@Test
