@@ -170,9 +170,10 @@ public class XbjQryOrderShipDetailBusiServiceImpl  implements XbjQryOrderShipDet
 						
 						if(orderPurchaseXbjPO == null) {
 							
-							// The 8888 code is later overwritten by 0000 if the method completes.
+							// The 8888 code is returned at once, before the item and page queries.
 							rspBo.setRespCode("8888");
 							rspBo.setRespDesc("无对应销售订单！");
+							return rspBo;
 						}
 						
 						//查询采购单item信息
@@ -243,6 +244,7 @@ public class XbjQryOrderShipDetailBusiServiceImpl  implements XbjQryOrderShipDet
 							
 							rspBo.setRespCode("8888");
 							rspBo.setRespDesc("无对应销售订单！");
+							return rspBo;
 						}
 						
 						//查询销售单item信息
@@ -324,7 +326,7 @@ public class XbjQryOrderShipDetailBusiServiceImpl  implements XbjQryOrderShipDet
 			rspBo.setRecordsTotal(page.getTotalCount());
 			rspBo.setTotal(page.getTotalPages());
 			
-			// This success code replaces any earlier 8888 set during order validation.
+			// This success code is set only when order validation found every requested order.
 			rspBo.setRespCode("0000");
 			rspBo.setRespDesc("历史发货单明细查询业务服务完成！");
 		} catch (Exception e) {

@@ -170,5 +170,7 @@ public class InspectionQueryJobsTest extends G3TestBase {
 		JSONObject item = json(call("xbjQryOrderShipDetailBusiService", "selectInspection", "{\"purchaseOrderId\":\"1300011\",\"pageNo\":1,\"pageSize\":10}"))
 				.getJSONArray("saleOrderItemRspBOS").getJSONObject(0);
 		assertEquals(6, item.getIntValue("residualAcceptanceCount"));
+		assertEquals("8888", json(call("xbjQryOrderShipDetailBusiService", "selectInspection", "{\"purchaseOrderId\":\"1300999\",\"pageNo\":1,\"pageSize\":10}"))
+				.getString("respCode"));
 	}
 }
