@@ -164,8 +164,7 @@ public class XbjQryShipInspectionItemListBusiServiceImpl implements XbjQryShipIn
 				// 查询验收单明细表
 				OrderReceiveItemXbjPO condition = new OrderReceiveItemXbjPO();
 				condition.setInspectionId(xbjQryInspectionReqBo.getInspectionId());
-				Page<OrderReceiveItemXbjPO> page = new Page<OrderReceiveItemXbjPO>(xbjQryInspectionReqBo.getPageNo(),xbjQryInspectionReqBo.getPageSize());
-				List<OrderReceiveItemXbjPO> orderReceiveItemXbjPOList = orderReceiveItemXbjMapper.getListPage(condition, page, "");
+				List<OrderReceiveItemXbjPO> orderReceiveItemXbjPOList = orderReceiveItemXbjMapper.getList(condition);
 				for(OrderReceiveItemXbjPO orderReceiveItemXbjPOTmp : orderReceiveItemXbjPOList){
 					XbjInspectionItemRspBO xbjInspectionItemRspBO = new XbjInspectionItemRspBO();
 					xbjInspectionItemRspBO.setMaterialId(orderReceiveItemXbjPOTmp.getMaterialId());

@@ -92,6 +92,10 @@ public class InspectionQueryJobsTest extends G3TestBase {
 		// Nothing has arrived on the ship item, so the shipped count is sent.
 		assertEquals(10, row.getIntValue("sendCount"));
 		assertEquals(10, row.getIntValue("orderCount"));
+		// The export holds every item, whatever the page size.
+		db().update("INSERT INTO order_receive_item (id, inspection_id, purchaser_id, ship_item_id, purchase_count) VALUES (1300033, 1300031, 1300009, 1300022, 2)");
+		assertEquals(2, json(call("xbjQryShipInspectionItemListBusiService", "selectShipInspectionItemListExp", "{\"inspectionId\":1300031,\"pageSize\":1}"))
+				.getJSONArray("list").size());
 	}
 
 	@Test
