@@ -112,7 +112,9 @@ public class XbjQuerySaleOrderItemBusiServiceImpl implements
                               XbjQuerySaleOrderItemRspBOs.add(bo);
                               
                               //累加新销售订单价
-                              newSaleOrderMoney = newSaleOrderMoney.add(bo.getNewTotalSalePrice());
+                              if(bo.getNewTotalSalePrice() != null){
+                                  newSaleOrderMoney = newSaleOrderMoney.add(bo.getNewTotalSalePrice());
+                              }
                               //累加新采购订单价
                               newPurchaseOrderMoney = newPurchaseOrderMoney.add(bo.getNewTotalPurchasePrice());
                           }
@@ -184,7 +186,9 @@ public class XbjQuerySaleOrderItemBusiServiceImpl implements
                           XbjQuerySaleOrderItemRspBOs.add(bo);
                           
                           //累加新销售订单价
-                          newSaleOrderMoney = newSaleOrderMoney.add(bo.getNewTotalSalePrice());
+                          if(bo.getNewTotalSalePrice() != null){
+                              newSaleOrderMoney = newSaleOrderMoney.add(bo.getNewTotalSalePrice());
+                          }
                           
                           //累加新采购订单价
                           newPurchaseOrderMoney = newPurchaseOrderMoney.add(bo.getNewTotalPurchasePrice());

@@ -110,6 +110,11 @@ public class SaleOrderQueryJobsTest extends G5TestBase {
 		JSONArray list = json(call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItemForExp",
 				"{\"saleOrderId\":\"1500101\",\"purchaserId\":\"1500001\"}")).getJSONArray("list");
 		assertEquals("1500111", list.getJSONObject(0).getString("saleOrderItemId"));
+		// a line without a selling price is listed with the others
+		db().update("INSERT INTO order_sale_item (sale_order_item_id, sale_order_id, purchaser_id, sku_name, purchase_count, purchasing_price)"
+				+ " VALUES (1500112, 1500101, ?, '变压器', 1, 120000)", PURCHASER);
+		assertEquals(2, json(call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItem",
+				"{\"saleOrderId\":\"1500101\",\"purchaserId\":\"1500001\",\"pageNo\":1,\"pageSize\":10}")).getJSONArray("rows").size());
 		// asked by purchase order id, a line counts what was received and returned of its sale order item
 		db().update("UPDATE order_purchase_item SET sale_order_item_id = 1500111, selling_price = 125000, purchasing_price = 120000,"
 				+ " new_selling_price = 130000, new_purchasing_price = 121000 WHERE purchase_order_item_id = 1500211");
