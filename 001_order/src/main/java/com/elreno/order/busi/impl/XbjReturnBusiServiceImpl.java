@@ -270,9 +270,8 @@ public class XbjReturnBusiServiceImpl implements XbjReturnBusiService {
 					List<XbjReturnItemReqBO> returnItemList = returnAtomReqBO.getReturnItemList();
 					if(null != returnItemList && !returnItemList.isEmpty()) {
 						// Rows that share a sale order item id are folded into one refund item.
-						// The merge changes the first such row in place, and that row belongs to
-						// returnAtomReqBO, so the merged fee also shows up in the response built
-						// below.
+						// The merge works on copies, so the rows of returnAtomReqBO and the
+						// response built below keep their own values.
 						List<XbjReturnItemReqBO> newReturnItemList = getNewListCountByItemId(returnItemList);
 						
 						List<ElecAllowRefundItemVO> elecAllowRefundItemList = new ArrayList<>();
@@ -822,7 +821,7 @@ public class XbjReturnBusiServiceImpl implements XbjReturnBusiService {
 	 * @return
 	 */
 	private List<XbjReturnItemReqBO> getNewListCountByItemId(List<XbjReturnItemReqBO> oldList){
-		// Rows are matched on sale order item id, and only saleFee is added up. A null fee on the
+		// Rows are matched on sale order item id, and saleFee and returnCount are added up. A null fee on the
 		// kept row counts as 0, while a null fee on a later row would throw when unboxed.
 		List<XbjReturnItemReqBO> newList = new ArrayList<>();
 		for(XbjReturnItemReqBO oldPO : oldList){
@@ -835,12 +834,17 @@ public class XbjReturnBusiServiceImpl implements XbjReturnBusiService {
 						newPO.setSaleFee(0L);
 					}
 					newPO.setSaleFee(newPO.getSaleFee() + oldPO.getSaleFee());
+					newPO.setReturnCount(newPO.getReturnCount().add(oldPO.getReturnCount()));
 					flag = true;
 				}
 			}
 			if(!flag){
-				// The first row for each item id is kept as the same object, not as a copy.
-				newList.add(oldPO);
+				// The first row for each item id is kept as a copy, so oldList is not changed.
+				XbjReturnItemReqBO copyPO = new XbjReturnItemReqBO();
+				copyPO.setSaleOrderItemId(oldPO.getSaleOrderItemId());
+				copyPO.setReturnCount(oldPO.getReturnCount());
+				copyPO.setSaleFee(oldPO.getSaleFee());
+				newList.add(copyPO);
 			}
 		}
 		return newList;
@@ -856,8 +860,8 @@ public class XbjReturnBusiServiceImpl implements XbjReturnBusiService {
 		// 查询供应商信息
 		SelectSupplierInfoByIdReqBO reqBO = new SelectSupplierInfoByIdReqBO();
 		reqBO.setSupplierId(orderSale.getGoodsSupplierId());
-		// The message below needs both the supplier and its manager user. If the supplier lookup
-		// returns null, userRspBO stays null and the mobile lookup below throws.
+		// The message below needs both the supplier and its manager user. If either lookup
+		// returns null, a business error is thrown.
 		SelectSupplierInfoByIdRspBO rspBO = selectSupplierInfoByIdBusiService.selectSupplierInfoById(reqBO);
 		SelectUserInfoByUserIdRspBO userRspBO = null;
 		if (rspBO != null) {
@@ -868,6 +872,8 @@ public class XbjReturnBusiServiceImpl implements XbjReturnBusiService {
 			if (userRspBO == null) {
 				throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR", "询比价退货单生成异常，发送站内信时查询用户无记录！");
 			}
+		} else {
+			throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR", "询比价退货单生成异常，发送站内信时查询供应商无记录！");
 		}
 
 		// 发送信息/邮件

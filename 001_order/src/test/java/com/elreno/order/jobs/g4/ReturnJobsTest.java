@@ -73,6 +73,22 @@ public class ReturnJobsTest extends G4TestBase {
 				call("xbjReturnIntfceService", "dealXbjReturn", returnRequest(1400131L, 5)));
 		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 问题描述不能为空！",
 				call("xbjReturnIntfceService", "dealXbjReturn", "{\"saleOrderId\":\"1400110\"}"));
+		db().update("UPDATE order_sale SET goods_supplier_id = 4999 WHERE sale_order_id = 1400110");
+		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 询比价退货单生成异常，发送站内信时查询供应商无记录！",
+				call("xbjReturnIntfceService", "dealXbjReturn", returnRequest(1400131L, 1)));
+	}
+
+	@Test
+	public void twoLinesOfOneItemOnADispatchedOrderKeepTheirOwnAmounts() throws Exception {
+		db().update("UPDATE order_sale SET is_dispatch = 1 WHERE sale_order_id = 1400110");
+		db().update("INSERT INTO order_receive_item (id, inspection_id, sale_order_item_id, sale_order_id, purchaser_id, purchase_count,"
+				+ " return_count, already_return_count) VALUES (1400132, 1400120, 1400150, 1400110, ?, 4, 0, 0)", PURCHASER);
+		JSONObject answer = json(call("xbjReturnBusiService", "dealReturn", "{\"questionDesc\":\"外皮破损\",\"saleOrderId\":\"1400110\","
+				+ "\"inspectionId\":\"1400120\",\"purchaserId\":1400001,\"userId\":1001,\"pickupAddress\":{\"receiverAddress\":\"建国路1号\"},"
+				+ "\"returnItem\":[{\"id\":1400130,\"saleOrderItemId\":1400150,\"returnCount\":2},"
+				+ "{\"id\":1400132,\"saleOrderItemId\":1400150,\"returnCount\":1}]}"));
+		assertEquals("30000 15000", answer.getJSONArray("returnItem").getJSONObject(0).getString("refundTotAmt") + " "
+				+ answer.getJSONArray("returnItem").getJSONObject(1).getString("refundTotAmt"));
 	}
 
 	@Test
