@@ -75,7 +75,7 @@ public class XbjReturnCancelBusiServiceImpl implements XbjReturnCancelBusiServic
 	@Override
 	public XbjReturnCancelRspBO dealReturnCancel(XbjReturnCancelReqBO xbjReturnCancelReqBO) {
 		if (isDebugEnabled) {
-			log.debug("询比价项目单位退货单查询-取消申请业务服务入参：" + xbjReturnCancelReqBO.toString());
+			log.debug("询比价项目单位退货单查询-取消申请业务服务入参：" + xbjReturnCancelReqBO);
 		}
 		// Throws before any lookup or write if the request, the return id or the purchaser id is
 		// missing.
