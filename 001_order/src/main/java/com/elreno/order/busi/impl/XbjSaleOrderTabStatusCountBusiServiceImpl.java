@@ -143,9 +143,8 @@ public class XbjSaleOrderTabStatusCountBusiServiceImpl implements XbjSaleOrderTa
                         }
                         condition.put("procInstIds", procInstIdList);
                     } else {
-                        // This throw is caught by the catch below, so it never reaches the caller.
-                        // An unknown roleType yields a success reply with no entry for this tab or
-                        // any later one.
+                        // This throw is caught by the catch below, which logs it and passes it on
+                        // to the caller.
                         throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "询比价销售订单数量查询业务服务  传入的roleType与orderSubType有误");
                     }
 
@@ -195,11 +194,12 @@ public class XbjSaleOrderTabStatusCountBusiServiceImpl implements XbjSaleOrderTa
 
         }catch (Exception e){
             // Any exception thrown inside the loop ends up here. That includes the
-            // BusinessException for an unknown roleType. The reply still carries "0000" and a
-            // success message, and lists only the tabs finished before the failure.
-            xbjOrderTabCountRspBO.setRespCode("0000");
-            xbjOrderTabCountRspBO.setRespDesc("询比价销售订单数量查询业务服务成功");
-            return xbjOrderTabCountRspBO;
+            // BusinessException for an unknown roleType. It is logged and passed on to the caller.
+            log.error("询比价销售订单数量查询业务服务失败", e);
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new RuntimeException(e);
         }
 
 

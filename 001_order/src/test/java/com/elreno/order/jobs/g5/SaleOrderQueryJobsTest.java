@@ -73,13 +73,12 @@ public class SaleOrderQueryJobsTest extends G5TestBase {
 	}
 
 	@Test
-	public void tabCountsRejectAMissingTypeListAndSwallowAnUnknownRole() throws Exception {
+	public void tabCountsRejectAMissingTypeListAndAnUnknownRole() throws Exception {
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 订单来源集合[typeList]不能为空", call("xbjSaleOrderTabStatusCountBusiService",
 				"SaleOrderStatusCount", "{\"roleType\":\"purchase\",\"orderPurchaseType\":0,\"tabInfoList\":[{\"tabId\":99}]}"));
-		JSONObject rsp = json(call("xbjSaleOrderTabStatusCountBusiService", "SaleOrderStatusCount",
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价销售订单数量查询业务服务  传入的roleType与orderSubType有误",
+				call("xbjSaleOrderTabStatusCountBusiService", "SaleOrderStatusCount",
 				"{\"roleType\":\"other\",\"orderPurchaseType\":0,\"typeList\":[4],\"tabInfoList\":[{\"tabId\":99}]}"));
-		assertEquals("0000", rsp.getString("respCode"));
-		assertEquals(0, rsp.getJSONArray("tabInfoList").size());
 	}
 
 	@Test
