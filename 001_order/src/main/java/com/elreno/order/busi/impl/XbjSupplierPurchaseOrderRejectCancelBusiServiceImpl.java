@@ -125,9 +125,11 @@ public class XbjSupplierPurchaseOrderRejectCancelBusiServiceImpl implements XbjS
 				throw new BusinessException(xbjOrderFlowSheetRspBO.getRespCode(), xbjOrderFlowSheetRspBO.getRespDesc());
 			}
 		}  catch (Exception e) {
-			rsp.setRespCode("8888");
-			rsp.setRespDesc("失败");
-			return rsp;
+			log.error("询比价供应商采购单拒单取消失败", e);
+			if(e instanceof BusinessException){
+				throw (BusinessException) e;
+			}
+			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "询比价供应商采购单拒单取消失败");
 		}
 
 		rsp.setRespCode("0000");
