@@ -141,9 +141,8 @@ public class XbjSupplierQryGoodsReturnListBusiServiceImpl implements XbjSupplier
                     	returnCountFee = returnCountFee.add(returnItemXbjPO2.getReturnCount().multiply(MoneyUtil.Long2BigDecimal(returnItemXbjPO2.getSellingPrice())));
                     }
                     tmpGoodsReturnRspBO.setReturnFeeCount(returnCountFee);
-                    // String.valueOf turns a null inspection id into the text "null", unlike
-                    // Long2String, which gives "".
-                    tmpGoodsReturnRspBO.setInspectionId(String.valueOf(tmpReturnXbjPO.getInspectionId()));
+                    // Long2String gives "" for a null inspection id.
+                    tmpGoodsReturnRspBO.setInspectionId(Long2String(tmpReturnXbjPO.getInspectionId()));
                     tmpGoodsReturnRspBO.setInspectionCode(tmpReturnXbjPO.getInspectionCode());
                     tmpGoodsReturnRspBO.setReturnContactName(tmpReturnXbjPO.getReturnContactName());
                     tmpGoodsReturnRspBO.setReturnContactPhone(tmpReturnXbjPO.getReturnContactPhone());
