@@ -61,7 +61,7 @@ public class XbjCancelOrderExamineIntfceServiceImpl implements XbjCancelOrderExa
 			cancelOrderReq.setSupplierId(xbjOrderSaleInfoRspBO.getGoodsSupplierId());
 			CancelOrderRspBO cancelOrderRsp = cancelOrderBusiService.cancelOrder(cancelOrderReq);
 			if(null == cancelOrderRsp || !"0000".equals(cancelOrderRsp.getRespCode())){
-				throw new BusinessException( "RSP_CODE_INTFCE_SERVICE_ERROR" , "询比价订单审核取消组合服务失败:"+cancelOrderRsp.getRespDesc());
+				throw new BusinessException( "RSP_CODE_INTFCE_SERVICE_ERROR" , "询比价订单审核取消组合服务失败:"+(null == cancelOrderRsp ? "取消订单服务无响应" : cancelOrderRsp.getRespDesc()));
 			}		
 			//修改销售订单状态
 			XbjOrderSaleStatusChgReqBO xbjOrderSaleStatusChgReq = new XbjOrderSaleStatusChgReqBO();
