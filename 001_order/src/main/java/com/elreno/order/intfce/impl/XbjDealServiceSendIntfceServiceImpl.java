@@ -78,9 +78,12 @@ public class XbjDealServiceSendIntfceServiceImpl implements XbjDealServiceSendIn
 			}
 		}catch(Exception e) {
 			e.printStackTrace();
+			xbjDealServiceSendIntfceRspBO.setRespCode("7777");
+			xbjDealServiceSendIntfceRspBO.setRespDesc("成交服务费发送免单服务失败");
+			return xbjDealServiceSendIntfceRspBO;
 		}
-		// This reply is reached after the charge loop, after a successful waiver, or after an
-		// exception is caught. Per-id results are only visible in the counters.
+		// This reply is reached after the charge loop or after a successful waiver.
+		// Per-id results are only visible in the counters.
 		xbjDealServiceSendIntfceRspBO.setRespCode("0000");
 		xbjDealServiceSendIntfceRspBO.setRespDesc("成交服务费发送免单服务成功");
 		return xbjDealServiceSendIntfceRspBO;

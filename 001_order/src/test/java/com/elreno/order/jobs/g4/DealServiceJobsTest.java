@@ -43,6 +43,9 @@ public class DealServiceJobsTest extends G4TestBase {
 				+ " AND sent_time IS NOT NULL"));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 订单id[sendType]不能为空",
 				call("xbjDealServiceSendIntfceService", "dealServiceSend", "{\"dealServiceIdList\":[1400001]}"));
+		// A fee that cannot be sent is no success.
+		assertEquals("7777", json(call("xbjDealServiceSendIntfceService", "dealServiceSend", "{\"dealServiceIdList\":[1400099],\"sendType\":1}"))
+				.getString("respCode"));
 	}
 
 	@Test
