@@ -43,8 +43,10 @@ public class XbjOrderServConfirmIntfceServiceImpl implements XbjOrderServConfirm
 			throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR", be.getMessage());
 		} catch (Exception e) {
 			logger.error("询比价订单服务验收组合服务提交异常！" + e.getMessage(),e);
-			xbjOrderServConfirmBusiRspBO.setRespCode("8888");
-			xbjOrderServConfirmBusiRspBO.setRespDesc("询比价订单服务验收组合服务提交失败" + e.getMessage());
+			if (xbjOrderServConfirmBusiRspBO != null) {
+				xbjOrderServConfirmBusiRspBO.setRespCode("8888");
+				xbjOrderServConfirmBusiRspBO.setRespDesc("询比价订单服务验收组合服务提交失败" + e.getMessage());
+			}
 			throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR", e.getMessage());
 		}
 	}
