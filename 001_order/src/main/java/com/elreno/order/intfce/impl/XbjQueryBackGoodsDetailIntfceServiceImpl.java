@@ -485,11 +485,11 @@ public class XbjQueryBackGoodsDetailIntfceServiceImpl implements XbjQueryBackGoo
 					xbjQueryBackGoodsDetailRspBO.setRespDesc("询比价退货单明细查询成功");
 				} else {
 					throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR",
-							"用户信息查询异常："+selectUserInfoByUserIdRspBO.getRespDesc());
+							"用户信息查询异常："+(null == selectUserInfoByUserIdRspBO ? "" : selectUserInfoByUserIdRspBO.getRespDesc()));
 				}
 			} else {
 				throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR",
-						"验收单信息查询异常："+inspectionAtomXbjRspBO.getRespDesc());
+						"验收单信息查询异常："+(null == inspectionAtomXbjRspBO ? "" : inspectionAtomXbjRspBO.getRespDesc()));
 			}
 		} else {
 			throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR",

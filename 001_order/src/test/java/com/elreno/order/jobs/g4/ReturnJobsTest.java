@@ -130,6 +130,9 @@ public class ReturnJobsTest extends G4TestBase {
 		assertEquals("破损照片.jpg", detail.getJSONArray("listAccessoryGoodsReturn").getJSONObject(0).getString("accessoryName"));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 询比价退货单明细查询组合服务  采购单位id[purchaserId]不能为空",
 				call("xbjQueryBackGoodsDetailIntfceService", "queryBackDetail", "{\"serviceOrderID\":" + id + "}"));
+		db().update("UPDATE inspection SET oper_id = 9999 WHERE inspection_id = 1400120");
+		assertEquals("BusinessException RSP_CODE_INTFCE_SERVICE_ERROR: 用户信息查询异常：", call("xbjQueryBackGoodsDetailIntfceService", "queryBackDetail",
+				"{\"serviceOrderID\":" + id + ",\"purchaserId\":1400001}"));
 		JSONObject summary = json(call("xbjQueryGoodsReturnBusiService", "queryGoodsReturn",
 				"{\"serviceOrderId\":" + id + ",\"purchaserId\":1400001}"));
 		assertEquals("0000 退货退款 1400110 王强", summary.getString("respCode") + " " + summary.getString("returnWay") + " "
