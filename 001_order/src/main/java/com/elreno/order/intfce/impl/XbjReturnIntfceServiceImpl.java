@@ -206,7 +206,7 @@ public class XbjReturnIntfceServiceImpl implements XbjReturnIntfceService {
                 // compareTo is used instead of equals, so 0.00 also counts as zero;
                 // BigDecimal.equals would also compare scale.
                 if (null == returnItemReqBO.getReturnCount()
-                        || returnItemReqBO.getReturnCount().compareTo(BigDecimal.ZERO) == 0) {
+                        || returnItemReqBO.getReturnCount().compareTo(BigDecimal.ZERO) <= 0) {
                     throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "退货数量不能为0！");
                 }
             }
