@@ -3,8 +3,7 @@ package com.elreno.order.busi.bo;
 import java.io.Serializable;
 
 /**
- * Adds skuCommodityId to the common attribute fields. No accessor exposes it, so it is only
- * readable here and in toString.
+ * Adds skuCommodityId to the common attribute fields, with its own accessors.
  */
 public class CommodityAttrReqBO implements Serializable{
     /**
@@ -26,6 +25,16 @@ public class CommodityAttrReqBO implements Serializable{
     private String skuPropValue;//属性值描述/自定义属性值
 
     private String skuPropShowName;//属性展示名称
+
+    public Long getSkuCommodityId()
+    {
+        return skuCommodityId;
+    }
+
+    public void setSkuCommodityId(Long skuCommodityId)
+    {
+        this.skuCommodityId = skuCommodityId;
+    }
 
     public Long getSkuCommodityPropGrpId()
     {
@@ -90,7 +99,7 @@ public class CommodityAttrReqBO implements Serializable{
     @Override
     public String toString()
     {
-        // The only place skuCommodityId leaves the object. The trailing super.toString() adds an
+        // Includes skuCommodityId with the other fields. The trailing super.toString() adds an
         // identity hash that varies per instance.
         return "CommodityAttrReqBO [skuCommodityId=" + skuCommodityId + ", skuCommodityPropGrpId=" + skuCommodityPropGrpId
             + ", skuCommoditySpecId=" + skuCommoditySpecId + ", skuPropName=" + skuPropName + ", skuPropValueListId=" + skuPropValueListId
