@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 public class XbjConstrItemReqBO implements Serializable {
-    private static final Long serialVersionUID = -6794621358043628114L;
+    private static final long serialVersionUID = -6794621358043628114L;
 
     /**
      * itemId, constrCompleteOrderId and the sale and purchase order item ids link this line to
