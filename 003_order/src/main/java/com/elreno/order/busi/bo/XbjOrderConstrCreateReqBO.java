@@ -12,11 +12,10 @@ import java.util.List;
  */
 public class XbjOrderConstrCreateReqBO implements Serializable {
     /**
-     * Declared as Long rather than long, so Java serialization does not treat it as the class
-     * version id and computes one from the class shape instead. Adding or removing a field
-     * therefore changes the computed id.
+     * Declared as long, so Java serialization uses it as the class version id instead of
+     * computing one from the class shape. Adding or removing a field does not change it.
      */
-    private static final Long serialVersionUID = 874060269791329024L;
+    private static final long serialVersionUID = 874060269791329024L;
 
     /**
      * 工程完工单ID
