@@ -333,8 +333,8 @@ public class XbjApprovalConfirmBusiServiceImpl implements XbjApprovalConfirmBusi
                     todoTaskReqBO.setBusinessType("50");
                     todoTaskReqBO.setProcInstId(processCode);
                     TodoMyTaskRspBO queryMyTodoTask = queryMyTodoTaskBusinService.queryMyTodoTask(todoTaskReqBO);
-                    // A task id that is null or empty means this user has no pending task. The
-                    // order is not failed in that case.
+                    // A task id that is null or empty means this user has no pending task; the
+                    // call then returns 8888 at once, before the SMS and the flow record.
                     if (queryMyTodoTask.getTaskId() != null && !"".equals(queryMyTodoTask.getTaskId())) {
                         //向工作流发送审批信息
                         DoTaskCompleteReqBO doTaskCompleteReqBo = new DoTaskCompleteReqBO();
@@ -369,6 +369,7 @@ public class XbjApprovalConfirmBusiServiceImpl implements XbjApprovalConfirmBusi
                         if (isDebugEnabled) {
                             log.debug("=========================================当前无待办任务=============================start");
                         }
+                        return rspBO;
                     }
                     // SMS failures throw, so a failed message aborts the order before its flow
                     // record is written.
