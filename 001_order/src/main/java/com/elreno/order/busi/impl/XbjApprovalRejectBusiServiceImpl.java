@@ -167,15 +167,15 @@ public class XbjApprovalRejectBusiServiceImpl implements XbjApprovalRejectBusiSe
 			    			/*03调用代办查询接口查询本人代办  获得代办信息*/
 			    			TodoMyTaskRspBO queryMyTodoTask = queryMyTodoTaskBusinService.queryMyTodoTask(todoTaskReqBO);
 			    	 
-						// An empty task id sets "8888" but does not stop processing. The flow
-						// sheet is still written, and the final "0000" overwrites this code if the
-						// loop completes.
+						// An empty task id returns "8888" at once, before the flow sheet is
+						// written.
 						if(queryMyTodoTask.getTaskId() == null || "".equals(queryMyTodoTask.getTaskId()) ){
 							rspBO.setRespCode("8888");
 							rspBO.setRespDesc("当前无代办任务");
 							if(isDebugEnabled)
 								log.debug("=========================================当前无待办任务============================="
 										+ "start");
+							return rspBO;
 						}else{
 							/*04完成当前待办任务，流转到下一节点*/
 							DoTaskCompleteReqBO doTaskCompleteReqBo = new DoTaskCompleteReqBO();
