@@ -96,7 +96,7 @@ public class XbjOrderExcessWorkflowBusiServiceImpl implements XbjOrderExcessWork
 		log.debug("调用工作流业务服务:--------------------------------------------------------");
 		log.debug("入参：" + JSON.toJSONString(bpmStartReqBO));
 		BpmStartRspBO bpmStart = this.bpmStartBusinService.bpmStart(bpmStartReqBO);
-		log.debug("出参：" + bpmStart.toString());
+		log.debug("出参：" + bpmStart);
 
 		// The process instance id is recorded against the order only when the workflow service
 		// answers "0000". Any other code stores nothing and is passed back to the caller.
@@ -123,6 +123,11 @@ public class XbjOrderExcessWorkflowBusiServiceImpl implements XbjOrderExcessWork
 		// The caller gets the workflow service's response code unchanged, even when the insert
 		// above was skipped.
 		RspInfoBO rsp = new RspInfoBO();
+		if (bpmStart == null) {
+			rsp.setRespCode("8888");
+			rsp.setRespDesc("启动工作流失败：工作流服务无返回");
+			return rsp;
+		}
 		rsp.setRespCode(bpmStart.getRespCode());
 
 		return rsp;
