@@ -374,10 +374,9 @@ public class XbjSaleOrderItemAdjustBusiServiceImpl implements XbjSaleOrderItemAd
 	    XbjOrderFlowSheetRspBO orderFlowSheetRspBO = xbjCreateOrderFlowSheetAtomService
 				.createOrderFlowSheet(orderFlowSheetReqBO);
 	    if (isDebugEnabled) {
-			log.debug("流程记录服务出参:" + orderFlowSheetRspBO.toString());
+			log.debug("流程记录服务出参:" + orderFlowSheetRspBO);
 		}
-	    // A null response also falls to the else branch, where calling getRespDesc on it throws
-	    // NullPointerException instead of BusinessException.
+	    // A null response also falls to the else branch and throws the business error.
 	    if (null != orderFlowSheetRspBO && orderFlowSheetRspBO.getRespCode().equals("0000")) {
 			if (isDebugEnabled) {
 				log.debug("调价核实订单执行流程生成业务完成");
@@ -385,11 +384,12 @@ public class XbjSaleOrderItemAdjustBusiServiceImpl implements XbjSaleOrderItemAd
 			sAdjustRspBO.setRespCode("0000");
     		sAdjustRspBO.setRespDesc("调价核实成功");
 		} else {
+			String flowSheetRespDesc = null == orderFlowSheetRspBO ? "返回结果为空！" : orderFlowSheetRspBO.getRespDesc();
 			if (isDebugEnabled) {
-				log.debug("订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+				log.debug("订单执行流程生成业务异常：" + flowSheetRespDesc);
 			}
 			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR",
-					"订单执行流程生成业务异常：" + orderFlowSheetRspBO.getRespDesc());
+					"订单执行流程生成业务异常：" + flowSheetRespDesc);
 		}
 	    return sAdjustRspBO;
 	}
