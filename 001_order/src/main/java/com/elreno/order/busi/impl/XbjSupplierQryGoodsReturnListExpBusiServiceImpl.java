@@ -115,9 +115,8 @@ public class XbjSupplierQryGoodsReturnListExpBusiServiceImpl implements XbjSuppl
                     }
                     tmpGoodsReturnRspBO.setReturnFeeCount(returnCountFee);
 
-                    // String.valueOf gives the text "null" when the inspection id is absent,
-                    // unlike Long2String, which gives "".
-                    tmpGoodsReturnRspBO.setInspectionId(String.valueOf(tmpReturnXbjPO.getInspectionId()));                  //验货id
+                    // Long2String gives "" for a null inspection id.
+                    tmpGoodsReturnRspBO.setInspectionId(Long2String(tmpReturnXbjPO.getInspectionId()));                  //验货id
                     tmpGoodsReturnRspBO.setInspectionCode(tmpReturnXbjPO.getInspectionCode());                              //验货单号
                     tmpGoodsReturnRspBO.setReturnContactName(tmpReturnXbjPO.getReturnContactName());                        //退货联系人
                     tmpGoodsReturnRspBO.setReturnContactPhone(tmpReturnXbjPO.getReturnContactPhone());                      //退货联系人电话
