@@ -228,6 +228,7 @@ public class XbjOrderDeliveryBusiServiceImpl implements XbjOrderDeliveryBusiServ
 				// The target status comes from the shared sale/purchase status group, while the
 				// check above uses the sale-only WAIT_SENDING constant.
 				statusReqBO.setSaleOrderStatus(XbjOrderConstants.XBJ_SALE_PURCHASE_ORDER_STATUS.SENDING);
+				statusReqBO.setSaleOrderOldStatus(orderSaleRspBO.getSaleOrderStatus());
 				statusReqBO.setPurchaserId(orderPurchaseXbjBO.getPurchaserId());
 				statusReqBO.setPurchaserAccountId(orderPurchaseXbjBO.getPurchaserAccountId());
 				statusReqBO.setModifyOprId(xbjOrderDeliveryCreateReqBO.getUserId());

@@ -55,6 +55,7 @@ public class ShipArrivalJobsTest extends G3TestBase {
 		assertEquals(6, ((Number) value("SELECT wait_send_count FROM order_purchase_item WHERE purchase_order_item_id = 1300013")).intValue());
 		assertEquals(4, value("SELECT purchase_order_status FROM order_purchase WHERE purchase_order_id = 1300011"));
 		assertEquals(4, value("SELECT sale_order_status FROM order_sale WHERE sale_order_id = 1300001"));
+		assertEquals(11, value("SELECT old_sale_order_status FROM order_sale_status_chng_log WHERE sale_order_id = 1300001 ORDER BY id DESC LIMIT 1"));
 		assertEquals(1, ((Number) value("SELECT object_type FROM accessory WHERE object_id = ?", shipOrderId)).intValue());
 		assertEquals("B_17", value("SELECT busi_type FROM order_flow_sheet WHERE order_id = 1300011"));
 	}
