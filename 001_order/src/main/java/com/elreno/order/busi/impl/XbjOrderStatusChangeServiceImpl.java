@@ -45,9 +45,8 @@ public class XbjOrderStatusChangeServiceImpl implements  XbjOrderStatusChangeSer
     public XbjOrderStatusChangeRspBO dealOrderStatusChange(XbjOrderStatusChangeReqBO orderStatusChangeReq) {
         XbjOrderStatusChangeRspBO orderStatusChangeRsp = new XbjOrderStatusChangeRspBO();
         try {
-            // All of these checks throw inside the try, so the catch rewraps each of them as
-            // RSP_CODE_BUSI_SERVICE_ERROR. Callers never see the RSP_CODE_PARA_NOT_NULL code
-            // itself.
+            // All of these checks throw inside the try; the catch passes each of them on with its
+            // RSP_CODE_PARA_NOT_NULL code.
             if (orderStatusChangeReq == null) {
                 throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "采购单销售订单状态变更业务服务,入参不能为空");
             }
@@ -113,6 +112,8 @@ public class XbjOrderStatusChangeServiceImpl implements  XbjOrderStatusChangeSer
                 orderPurchaseStatusChngXbjService.dealOrderPurchaseStatus(orderPurchaseStatusChngReq);
 
             }
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             logger.error("采购单销售订单状态变更业务服务异常:", e);
             throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "采购单销售订单状态变更业务服务异常:" + e);

@@ -104,8 +104,7 @@ public class ExamineJobsTest extends G1TestBase {
 		assertEquals(Integer.valueOf(11), purchaseStatus(1100031));
 		assertEquals(Integer.valueOf(11), db().queryForObject("SELECT new_sale_order_status FROM purchase_order_status_chng"
 				+ " WHERE purchase_order_id = 1100031", Integer.class));
-		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 采购单销售订单状态变更业务服务异常:com.elreno.common.exception.BusinessException:"
-				+ " 采购单销售订单状态变更业务服务,操作人不能为空", call("xbjOrderStatusChangeService", "dealOrderStatusChange",
+		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 采购单销售订单状态变更业务服务,操作人不能为空", call("xbjOrderStatusChangeService", "dealOrderStatusChange",
 				"{\"saleOrderId\":1100031,\"saleOrderOldStatus\":11,\"saleOrderStatus\":4,\"purchaserId\":1101,\"purchaserAccountId\":1102}"));
 	}
 }
