@@ -90,10 +90,12 @@ public class XbjOrderDeleteBusiServiceImpl implements XbjOrderDeleteBusiService 
                         throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "调用询比价删除订单原子服务返回参数为空！");
                     }
 
+                } catch (BusinessException e) {
+                    throw e;
                 } catch (Exception e) {
-                    // Every exception from the try, including the two BusinessExceptions thrown
-                    // just above, is replaced here by one generic BusinessException, so the
-                    // specific message is not passed on.
+                    // Any other exception from the try is logged and replaced here by one generic
+                    // BusinessException.
+                    log.error("调用询比价删除订单业务服务异常！", e);
                     if (isDebugEnabled) {
                         log.debug("调用询比价删除订单业务服务异常！");
                     }

@@ -43,7 +43,7 @@ public class CancelJobsTest extends G1TestBase {
 		assertEquals("0000", json(call("xbjOrderDeleteBusiService", "dealOrderDelete", "{\"saleOrderIds\":[\"1100111\"],\"userId\":1001}"))
 				.getString("respCode"));
 		assertEquals(Integer.valueOf(1), db().queryForObject("SELECT is_del FROM order_sale WHERE sale_order_id = 1100111", Integer.class));
-		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 调用询比价删除订单业务服务异常！",
+		assertEquals("BusinessException RSP_CODE_ATOM_SERVICE_ERROR: 该销售订单状态不是取消状态或该销售订单已经被删除!",
 				call("xbjOrderDeleteBusiService", "dealOrderDelete", "{\"saleOrderIds\":[\"1100112\"],\"userId\":1001}"));
 		assertEquals(Integer.valueOf(0), db().queryForObject("SELECT is_del FROM order_sale WHERE sale_order_id = 1100112", Integer.class));
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 操作人id[userId]不能为空",
