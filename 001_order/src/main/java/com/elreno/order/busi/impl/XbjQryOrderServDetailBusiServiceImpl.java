@@ -4,8 +4,8 @@
  * purchase order. Both paths fill one shared condition object, orderServItemPO, which then drives
  * a single paged query of completion items that becomes the response rows. The header path
  * resolves ids from the completion record, while the order path resolves them from the sale or
- * purchase record. Any exception inside the main block is logged and rethrown as one generic
- * business error.
+ * purchase record. A business error inside the main block is passed on; any other exception is
+ * logged and rethrown as one generic business error.
  */
 package com.elreno.order.busi.impl;
 
@@ -129,8 +129,6 @@ public class XbjQryOrderServDetailBusiServiceImpl implements XbjQryOrderServDeta
              
             }else {
                 // Without a completion id, at least one of the sale or purchase ids is required.
-                // This exception is thrown inside the try, so the caller receives the generic
-                // error code instead.
                 if(reqBO.getPurchaseOrderId()==null&&reqBO.getSaleOrderId()==null){
                     throw new BusinessException("RSP_CODE_PARA_NOT_NULL","服务单明细查询业务服务，入参servCompleteOrderId saleOrderId purchaseId 必传其一");
                 }
@@ -237,6 +235,8 @@ public class XbjQryOrderServDetailBusiServiceImpl implements XbjQryOrderServDeta
             rspBo.setRows(completeItemRspBOList);
             rspBo.setRespCode("0000");
             rspBo.setRespDesc("历史服务单明细查询业务服务完成！");
+        } catch (BusinessException e) {
+            throw e;
         } catch (Exception e) {
             log.error("服务单明细查询业务服务异常", e);
             throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","服务单明细查询业务服务异常");
