@@ -9,11 +9,10 @@ import java.util.List;
  */
 public class OrderConstrDetailCrtXbjReqBO implements Serializable {
     /**
-     * This is a boxed Long, not long, so Java serialization does not treat it as serialVersionUID
-     * and computes a default id instead; a change to the class can then break deserialization of
-     * older data.
+     * Declared as long, so Java serialization uses it as the class version id instead of
+     * computing one from the class shape.
      */
-    private static final Long serialVersionUID = 874060269791329024L;
+    private static final long serialVersionUID = 874060269791329024L;
 //	竣工单id
     private Long constrCompleteOrderId = null;
 
