@@ -515,6 +515,9 @@ public class XbjApprovalConfirmBusiServiceImpl implements XbjApprovalConfirmBusi
                         throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR",
                                 "订单审核通过异常，发送短信时查询用户无记录！");
                     }
+                } else {
+                    log.error("查询供应商无记录，不发送短信，供应商ID：" + orderSaleXbjPO.getGoodsSupplierId());
+                    return;
                 }
 
                 //发送短信公共服务

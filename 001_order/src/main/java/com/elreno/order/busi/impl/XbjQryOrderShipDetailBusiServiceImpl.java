@@ -114,9 +114,9 @@ public class XbjQryOrderShipDetailBusiServiceImpl  implements XbjQryOrderShipDet
 		
 		XbjQryOrderShipDetailRspBO rspBo = new XbjQryOrderShipDetailRspBO();
 		
-		// Every exception in this block, including the missing-id check below and
-		// NumberFormatException from a non-numeric id, is logged and rethrown as
-		// RSP_CODE_BUSI_SERVICE_ERROR.
+		// A business exception in this block, such as the missing-id check below, is passed on as
+		// it is; any other, such as NumberFormatException from a non-numeric id, is logged and
+		// rethrown as RSP_CODE_BUSI_SERVICE_ERROR.
 		try {
 			OrderShipXbjPO orderShipXbjPO = new OrderShipXbjPO();
 			//发货单id查询
@@ -329,6 +329,8 @@ public class XbjQryOrderShipDetailBusiServiceImpl  implements XbjQryOrderShipDet
 			// This success code is set only when order validation found every requested order.
 			rspBo.setRespCode("0000");
 			rspBo.setRespDesc("历史发货单明细查询业务服务完成！");
+		} catch (BusinessException e) {
+			throw e;
 		} catch (Exception e) {
 			
 			log.error("发货单明细查询业务服务异常", e);

@@ -175,6 +175,7 @@ public class InspectionQueryJobsTest extends G3TestBase {
 				.getJSONArray("saleOrderItemRspBOS").getJSONObject(0);
 		assertEquals(6, item.getIntValue("residualAcceptanceCount"));
 		assertEquals("8888", json(call("xbjQryOrderShipDetailBusiService", "selectInspection", "{\"purchaseOrderId\":\"1300999\",\"pageNo\":1,\"pageSize\":10}"))
-				.getString("respCode"));
+				.getString("respCode"));		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 发货单明细查询业务服务，入参shipOrderId saleOrderId purchaseId 必传其一",
+				call("xbjQryOrderShipDetailBusiService", "selectInspection", "{\"pageNo\":1,\"pageSize\":10}"));
 	}
 }
