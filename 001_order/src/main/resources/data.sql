@@ -1,6 +1,6 @@
 -- Reference data that the jobs read and no code writes, run at every start after schema.sql;
 -- INSERT IGNORE keeps rows already there.
--- G1: sale-order lifecycle
+-- Sale-order lifecycle
 -- Status change rules that the code checks with fixed values (XbjApprovalRejectBusiServiceImpl: sale and purchase order, B_12, 0 -> 8).
 INSERT INTO order_sale_status_chng_new (order_type, busi_type, sale_order_type, sale_order_status_old, sale_order_status_new, is_pass) SELECT 0, 'B_12', 1, 0, 8, 0 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng_new WHERE order_type = 0 AND busi_type = 'B_12' AND sale_order_type = 1 AND sale_order_status_old = 0 AND sale_order_status_new = 8);
 INSERT INTO order_sale_status_chng_new (order_type, busi_type, sale_order_type, sale_order_status_old, sale_order_status_new, is_pass) SELECT 1, 'B_12', 1, 0, 8, 0 FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng_new WHERE order_type = 1 AND busi_type = 'B_12' AND sale_order_type = 1 AND sale_order_status_old = 0 AND sale_order_status_new = 8);
@@ -28,7 +28,7 @@ WHERE NOT EXISTS (SELECT 1 FROM order_sale_status_chng c WHERE c.sale_order_type
 -- framework agreement names it (its supplier, XbjProtocolSaleOrderVerifyBusiServiceImpl.initAccountInfo).
 INSERT IGNORE INTO order_professional_organization (professional_organization_id, prefix) VALUES (2001, 'WZ'), (4001, 'HD');
 
--- G2: purchase side and prices
+-- Purchase side and prices
 -- Purchase-order tabs (XbjPurchaseOrderTabStatusCountBusiServiceImpl, OrderPurchaseXbjAtomServiceImpl.qryOrderList): one tab for each
 -- purchase order status that the purchase jobs set, delivering also counting part arrived (10); names from the dictionary ORDER_STATUS
 -- and XbjOrderConstants.
@@ -40,11 +40,7 @@ FROM (SELECT 1101 AS tab_id, '待维护' AS tab_name, 30 AS code UNION ALL SELEC
       UNION ALL SELECT 1108, '已取消', 8) t
 WHERE NOT EXISTS (SELECT 1 FROM order_tab_mapping_order_status m WHERE m.tab_id = t.tab_id);
 
--- G3: delivery, inspection, construction and service orders
-
--- G4: returns and deal service
-
--- G5: sale-order queries, messages and distribution rules
+-- Sale-order queries, messages and distribution rules
 -- Sale-order tabs the code names (XbjOrderConstants.ORDER_TAB_ID, and 99 when no tab is given) and the sale order statuses
 -- (dictionary ORDER_STATUS, and the purchase statuses 30, 31 and 107 of the purchase list's default tab 99) each counts: the inboxes
 -- hold the orders under review (0) and under price review (17), the other tabs all.

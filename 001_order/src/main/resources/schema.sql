@@ -1,6 +1,6 @@
 -- The schema of the program, run at every start; CREATE TABLE IF NOT EXISTS keeps the data.
 
--- Group A (sale side) tables of 001_order: order_sale and its items, status logs and rules, pay, receive items, sequence, sku_info, tab mapping, flow sheet, adjustments.
+-- Sale side: order_sale and its items, status logs and rules, pay, receive items, sequence, sku_info, tab mapping, flow sheet, adjustments.
 
 CREATE TABLE IF NOT EXISTS order_sale (
   sale_order_id BIGINT NOT NULL,
@@ -430,7 +430,7 @@ INSERT IGNORE INTO sequence (seq_name, current_value, increment) VALUES ('SEQ_OR
 INSERT IGNORE INTO sequence (seq_name, current_value, increment) VALUES ('SEQ_R_ORDER_DISTRIBUTION_SN', 1, 1);
 INSERT IGNORE INTO sequence (seq_name, current_value, increment) VALUES ('SEQ_SALE_ORDER_CODE_SN', 1, 1);
 
--- Tables of group B (purchase side and the rest) for 001_order; merged into schema.sql by the lead.
+-- Purchase side and the rest.
 
 CREATE TABLE IF NOT EXISTS order_purchase (
   purchase_order_id BIGINT NOT NULL,
@@ -1015,7 +1015,7 @@ CREATE TABLE IF NOT EXISTS order_deal_notice_item (
   KEY idx_order_deal_notice_item_notice (deal_notice_id)
 );
 
--- Schema part C (group C of issue 7): accessories, addresses, inspections, after-sale orders,
+-- Accessories, addresses, inspections, after-sale orders,
 -- construction and service completion/inspection orders, shipments and goods returns.
 CREATE TABLE IF NOT EXISTS accessory (
   id BIGINT NOT NULL AUTO_INCREMENT,
