@@ -18,7 +18,6 @@ import com.elreno.order.po.OrderDistributionItemXbjPO;
 import com.elreno.order.po.OrderDistributionXbjPO;
 import com.elreno.order.util.DateUtil;
 import com.elreno.user.account.busi.QryEffActInfoByOrgBusiService;
-import com.elreno.user.account.busi.bo.AccountInfoBO;
 import com.elreno.user.account.busi.bo.QryActInfoByOrgReq;
 import com.elreno.user.account.busi.bo.QryActInfoByOrgRsp;
 import com.elreno.user.userInfo.busi.SelectUserInfoByUserIdBusiService;
@@ -246,7 +245,7 @@ public class XbjDistributionRuleBusiServiceImpl implements XbjDistributionRuleBu
 	        			  // the first account's purchase unit name is used.
 	        			  if(qryActInfoByOrgRsp.getRespCode().equals("0000")
 	        					  && qryActInfoByOrgRsp.getAccountInfoBOs().size()>0){
-	        				  BO.setBusiScopeName(((AccountInfoBO) qryActInfoByOrgRsp.getAccountInfoBOs().get(0)).getPurchaseUnitName());
+	        				  BO.setBusiScopeName(qryActInfoByOrgRsp.getAccountInfoBOs().get(0).getPurchaseUnitName());
 	        			  }
 	        		  //模式为2，查采购人名称
 	        		  }else if(xbjDistributionRuleReqBO.getRuleType().equals("2")){
