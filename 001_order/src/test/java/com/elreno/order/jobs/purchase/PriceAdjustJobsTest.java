@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g2;
+package com.elreno.order.jobs.purchase;
 
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +11,7 @@ import org.junit.Test;
  * items, approved or sent back by the delivery manager) or as a sale price adjustment (sale items, passed or
  * rejected); a pass moves the new prices onto the order.
  */
-public class PriceAdjustJobsTest extends G2TestBase {
+public class PriceAdjustJobsTest extends PurchaseTestBase {
 
 	private static final String MAINTAIN = "{\"saleOrderId\":\"1200001\",\"purchaserId\":\"1200900\",\"userId\":1005,\"taxRate\":\"13\","
 			+ "\"orderPurchaseItemXbjBOs\":[{\"purchaseOrderItemId\":\"1200001\",\"salePriceNew\":0.6,\"purchasingPriceNew\":0.45,"

@@ -1,4 +1,4 @@
--- Rows of group G3 (ids 1300000-1399999), purchaser 1300009: three inquiry sale orders (type 4, total price) with their
+-- Rows of the delivery tests (ids 1300000-1399999), purchaser 1300009: three inquiry sale orders (type 4, total price) with their
 -- purchase orders, both delivering (4): 1300001 of goods, 1300101 of construction, 1300201 of service.
 INSERT INTO order_sale (sale_order_id, sale_order_code, sale_order_name, sale_order_type, order_type, sale_order_purchase_type, sale_order_status, purchase_order_id, purchase_order_code, purchaser_id, purchaser_account_id, delivery_id, professional_organization_id, goods_supplier_id, whole_acceptance) VALUES
  (1300001, 'G3-XS-1', 'cable', 4, 2, 1, 4, 1300011, 'G3-CG-1', 1300009, 1001, 1002, 2001, 4001, 0),

@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g2;
+package com.elreno.order.jobs.purchase;
 
 import static org.junit.Assert.assertEquals;
 
@@ -10,7 +10,7 @@ import org.junit.Test;
  * Jobs 58, 59, 60, 85, 86 and 87: a purchase order is made from its sale order; the supplier takes it, or rejects it,
  * after which the purchaser cancels the rejected order or recovers it for the supplier to confirm again.
  */
-public class PurchaseOrderFlowJobsTest extends G2TestBase {
+public class PurchaseOrderFlowJobsTest extends PurchaseTestBase {
 
 	@Before
 	public void setUp() {

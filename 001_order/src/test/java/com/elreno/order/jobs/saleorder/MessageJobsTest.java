@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g5;
+package com.elreno.order.jobs.saleorder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -12,7 +12,7 @@ import org.junit.Test;
  * Jobs 15, 24, 29, 30, 32 and 55: urges and reminders go by the remind rules of their busi code to the order's contacts
  * through the template match, and each sent message is logged against its rule; and job 20, an order's flow records.
  */
-public class MessageJobsTest extends G5TestBase {
+public class MessageJobsTest extends SaleOrderTestBase {
 
 	private static final String URGE = "{\"dealFlag\":%d,\"userId\":1001,\"orderUrgeList\":[{\"saleOrderId\":\"%d\",\"purchaseId\":\"1500001\"}]}";
 

@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g4;
+package com.elreno.order.jobs.returns;
 
 import static org.junit.Assert.assertEquals;
 
@@ -13,7 +13,7 @@ import org.junit.Test;
  * of accepted goods, which holds the returned count on the receive item; the supplier lists, counts and reads the
  * returns, and agrees (the count is returned), refuses or the purchaser cancels (the count is freed again).
  */
-public class ReturnJobsTest extends G4TestBase {
+public class ReturnJobsTest extends ReturnTestBase {
 
 	private static final String LIST = "{\"pageNo\":1,\"pageSize\":10,\"roleType\":\"supplier\",\"supId\":4002,\"purchaserId\":1400001}";
 

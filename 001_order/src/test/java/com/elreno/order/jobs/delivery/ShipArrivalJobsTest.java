@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g3;
+package com.elreno.order.jobs.delivery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +9,10 @@ import org.junit.Test;
 import com.alibaba.fastjson.JSONObject;
 
 /**
- * Jobs 46, 9, 35 and 6 of group G3, the goods order's path: may it ship, the supplier ships, the arrival is registered
+ * Jobs 46, 9, 35 and 6, the goods order's path: may it ship, the supplier ships, the arrival is registered
  * and the goods are accepted.
  */
-public class ShipArrivalJobsTest extends G3TestBase {
+public class ShipArrivalJobsTest extends DeliveryTestBase {
 
 	private static final String SHIP = "{\"purchaseOrderId\":1300011,\"purchaserId\":1300009,\"userId\":1003,\"shipName\":\"%s\",\"shipPhone\":\"021-1\","
 			+ "\"shipId\":\"SF002\",\"shipMaterielInfoList\":[{\"purchaseOrderItemId\":1300013,\"shipCount\":%s}],"

@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g1;
+package com.elreno.order.jobs.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +9,7 @@ import org.junit.Test;
  * Jobs 1, 2, 33, 34, 48 and 53: an order under review is cancelled or confirmed, its approval workflow is started and then
  * approved or rejected, and a caller changes the statuses of a sale order and its purchase order.
  */
-public class ExamineJobsTest extends G1TestBase {
+public class ExamineJobsTest extends LifecycleTestBase {
 
 	private static final String WORKFLOW = "{\"businessTitle\":\"询比价订单审批\",\"businessType\":\"50\",\"detailUrl\":\"/order\","
 			+ "\"saleOrderId\":\"%d\",\"startFlag\":\"1\",\"userId\":1001,\"purchaserId\":1101}";

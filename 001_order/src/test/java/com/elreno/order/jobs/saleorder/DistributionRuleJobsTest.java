@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g5;
+package com.elreno.order.jobs.saleorder;
 
 import static org.junit.Assert.assertEquals;
 
@@ -8,7 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 38 to 40: an organisation's distribution rule is created (replacing the one before), read, and its items listed. */
-public class DistributionRuleJobsTest extends G5TestBase {
+public class DistributionRuleJobsTest extends SaleOrderTestBase {
 
 	private static final String CREATE = "{\"companyId\":1500001,\"companyName\":\"G5专业机构\",\"userId\":1002,\"userName\":\"李娜\","
 			+ "\"ruleType\":\"%s\",\"xbjDistributionRuleItemList\":[{\"busiScope\":%d,\"deliveryId\":1002}]}";

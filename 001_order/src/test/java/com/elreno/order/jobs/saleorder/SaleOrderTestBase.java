@@ -1,13 +1,13 @@
-package com.elreno.order.jobs.g5;
+package com.elreno.order.jobs.saleorder;
 
 import com.elreno.order.JobTestBase;
 
 /**
- * Rows of group G5 (ids 1500000-1599999): a sale order of purchaser 1500001 with its purchase order, items, agreement
+ * Rows of these tests (ids 1500000-1599999): a sale order of purchaser 1500001 with its purchase order, items, agreement
  * item and deal notice. Order 1500101 is dispatched and delivering (4, one of two items sent), order 1500102 waits for
  * confirmation (3) and its purchase order for the supplier (12).
  */
-public abstract class G5TestBase extends JobTestBase {
+public abstract class SaleOrderTestBase extends JobTestBase {
 
 	static final long PURCHASER = 1500001L;
 

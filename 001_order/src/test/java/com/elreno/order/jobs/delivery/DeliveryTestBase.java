@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g3;
+package com.elreno.order.jobs.delivery;
 
 import javax.sql.DataSource;
 
@@ -8,13 +8,13 @@ import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import com.elreno.order.JobTestBase;
 
 /**
- * Rows of group G3 (ids 1300000-1399999, purchaser 1300009, codes G3-...), described in g3-orders.sql. Every row that
+ * Rows of these tests (ids 1300000-1399999, purchaser 1300009, codes G3-...), described in delivery-orders.sql. Every row that
  * carries one of these order ids or the purchaser, including the rows the jobs wrote, is deleted before they are put
  * back.
  */
-public abstract class G3TestBase extends JobTestBase {
+public abstract class DeliveryTestBase extends JobTestBase {
 
-	static final String ORDERS = "com/elreno/order/jobs/g3/g3-orders.sql";
+	static final String ORDERS = "com/elreno/order/jobs/delivery/delivery-orders.sql";
 
 	static void resetOrders() {
 		for (String column : new String[] { "purchaser_id", "sale_order_id", "purchase_order_id", "purchase_order_item_id", "object_id", "order_id" }) {

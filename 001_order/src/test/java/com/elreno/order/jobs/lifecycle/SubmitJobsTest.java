@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g1;
+package com.elreno.order.jobs.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 
@@ -10,7 +10,7 @@ import org.junit.Test;
  * Jobs 31, 12, 37 and 57: a sale order is submitted from a deal notice or from a framework agreement, created from a checked
  * order, and the orders of a checked framework batch are created.
  */
-public class SubmitJobsTest extends G1TestBase {
+public class SubmitJobsTest extends LifecycleTestBase {
 
 	/** Deal notice 6001 of the inquiry system: 12 metres of cable at 100. */
 	private static final String SUBMIT = "{'userId':1001,'userName':'张伟','purchaserName':'华北电力建设公司','purchaserAccount':5002,"

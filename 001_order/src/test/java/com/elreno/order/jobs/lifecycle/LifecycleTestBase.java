@@ -1,9 +1,9 @@
-package com.elreno.order.jobs.g1;
+package com.elreno.order.jobs.lifecycle;
 
 import com.elreno.order.JobTestBase;
 
 /** Orders of the sale-order lifecycle jobs, under ids 1100000 to 1199999: sale order n with its purchase order n. */
-abstract class G1TestBase extends JobTestBase {
+abstract class LifecycleTestBase extends JobTestBase {
 
 	static final String RANGE = " BETWEEN 1100000 AND 1199999";
 

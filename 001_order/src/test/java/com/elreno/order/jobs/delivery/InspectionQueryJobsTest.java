@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g3;
+package com.elreno.order.jobs.delivery;
 
 import static org.junit.Assert.assertEquals;
 
@@ -8,10 +8,10 @@ import org.junit.Test;
 import com.alibaba.fastjson.JSONObject;
 
 /**
- * Jobs 21 to 23 and 62 to 75 of group G3: the history lists of an order's shipments, completions and inspections, and
+ * Jobs 21 to 23 and 62 to 75: the history lists of an order's shipments, completions and inspections, and
  * the details and item lists of one of them.
  */
-public class InspectionQueryJobsTest extends G3TestBase {
+public class InspectionQueryJobsTest extends DeliveryTestBase {
 
 	@Before
 	public void setUp() {

@@ -1,16 +1,16 @@
-package com.elreno.order.jobs.g4;
+package com.elreno.order.jobs.returns;
 
 import com.alibaba.fastjson.JSONObject;
 import com.elreno.order.JobTestBase;
 
 /**
- * Rows of group G4 (ids 1400000-1499999), purchaser 1400001, supplier 4002 and its manager 1004, professional
+ * Rows of these tests (ids 1400000-1499999), purchaser 1400001, supplier 4002 and its manager 1004, professional
  * organisation 2001. Deal services 1400001-1400003 belong to sale orders 1400101-1400103. Sale order 1400110
  * (completed) has purchase order 1400140, inspection 1400120 with receive items 1400130 (10 cables) and 1400131
  * (4 terminals), shipped by ship order 1400190. Returns, approvals and their flow records get generated ids, so they
  * are found through these rows.
  */
-public abstract class G4TestBase extends JobTestBase {
+public abstract class ReturnTestBase extends JobTestBase {
 
 	static final long PURCHASER = 1400001L;
 

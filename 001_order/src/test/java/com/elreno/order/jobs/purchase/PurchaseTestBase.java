@@ -1,13 +1,13 @@
-package com.elreno.order.jobs.g2;
+package com.elreno.order.jobs.purchase;
 
 import com.elreno.order.JobTestBase;
 
 /**
- * Rows of group G2 (ids 1200000-1299999): purchaser 1200900 whose planner is user 1001, supplier 1200800, professional
+ * Rows of these tests (ids 1200000-1299999): purchaser 1200900 whose planner is user 1001, supplier 1200800, professional
  * organisation 1200902, delivery staff 1005. Order n is sale order 1200000 + n with purchase order 1200000 + n (10 cables
  * sold at 0.50 and bought at 0.40), sale item and purchase item 1200000 + n.
  */
-public abstract class G2TestBase extends JobTestBase {
+public abstract class PurchaseTestBase extends JobTestBase {
 
 	static final String RANGE = " BETWEEN 1200000 AND 1299999";
 

@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g3;
+package com.elreno.order.jobs.delivery;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,10 +9,10 @@ import org.junit.Test;
 import com.alibaba.fastjson.JSONObject;
 
 /**
- * Jobs 43, 8, 11, 7 and 10 of group G3: may a construction or service order go on, the supplier reports work
+ * Jobs 43, 8, 11, 7 and 10: may a construction or service order go on, the supplier reports work
  * completed, and the purchaser accepts it.
  */
-public class ConstructionServiceJobsTest extends G3TestBase {
+public class ConstructionServiceJobsTest extends DeliveryTestBase {
 
 	private static final String CONSTRUCT = "{\"purchaseOrderId\":%d,\"purchaserId\":1300009,\"userId\":1003,\"constrName\":\"wang\",\"constrPhone\":\"139\","
 			+ "\"constrDate\":\"2026-03-10\",\"constrId\":\"OPEN-9\",\"constrPrjInfoList\":[{\"purchaseOrderItemId\":%d,\"constrCount\":%s}]}";

@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g4;
+package com.elreno.order.jobs.returns;
 
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +11,7 @@ import org.junit.Test;
  * Jobs 3, 16, 41, 42, 54 and 64: deal service fees are sent (charged) or waived, paid through the pay callback, and
  * invalidated through an application that an approval adopts or rejects; their detail and tab counts are read back.
  */
-public class DealServiceJobsTest extends G4TestBase {
+public class DealServiceJobsTest extends ReturnTestBase {
 
 	@Before
 	public void setUp() {

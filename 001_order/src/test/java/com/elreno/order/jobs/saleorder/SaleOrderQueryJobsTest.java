@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g5;
+package com.elreno.order.jobs.saleorder;
 
 import static org.junit.Assert.assertEquals;
 
@@ -8,7 +8,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /** Jobs 27, 28, 77, 78, 79 and 84: the sale order list, its export, the tab counts, the order detail and its items. */
-public class SaleOrderQueryJobsTest extends G5TestBase {
+public class SaleOrderQueryJobsTest extends SaleOrderTestBase {
 
 	@Before
 	public void setUp() {

@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g2;
+package com.elreno.order.jobs.purchase;
 
 import static org.junit.Assert.assertEquals;
 
@@ -11,7 +11,7 @@ import org.junit.Test;
  * Jobs 13, 14, 44, 61, 68 and 69: the purchase order list and its export by role and tab, the tab counts, and the
  * contract side: marking an order, listing the dispatched orders that need a contract and reading one with its items.
  */
-public class PurchaseOrderQueryJobsTest extends G2TestBase {
+public class PurchaseOrderQueryJobsTest extends PurchaseTestBase {
 
 	@Before
 	public void setUp() {

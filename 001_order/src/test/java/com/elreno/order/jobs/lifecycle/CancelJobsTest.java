@@ -1,4 +1,4 @@
-package com.elreno.order.jobs.g1;
+package com.elreno.order.jobs.lifecycle;
 
 import static org.junit.Assert.assertEquals;
 
@@ -9,7 +9,7 @@ import org.junit.Test;
  * Jobs 36, 45, 47 and 56: the orders of a withdrawn deal notice are cancelled, a cancelled order is deleted, orders are
  * dispatched to a deliverer, and the professional organisation cancels purchase orders as its status rules allow.
  */
-public class CancelJobsTest extends G1TestBase {
+public class CancelJobsTest extends LifecycleTestBase {
 
 	private static final String PROFESSIONAL_CANCEL = "{\"cancelOrderList\":[{\"purchaseOrderId\":\"%d\",\"purchaseId\":\"1101\"}],"
 			+ "\"userId\":1002,\"userName\":\"李娜\",\"isprofess\":\"0\",\"cancelRemark\":\"需求取消\"}";
