@@ -557,11 +557,11 @@ public class XbjQuerySaleOrderInfoBusiServiceImpl implements XbjQuerySaleOrderIn
                     xbjQuerySaleOrderInfoRspBO.setRespDesc("订单详情查询时：查询成交通知书表无记录！");
                     return xbjQuerySaleOrderInfoRspBO;
                 }
-                OrderDealNoticeItemXbjPO po1 = list.get(0);
+                OrderDealNoticeItemXbjPO dealNoticeItemXbjPO = list.get(0);
                 //返回
                 XbjOrderDealNoticeItemReqBO xbjOrderDealNoticeItemReqBO = new XbjOrderDealNoticeItemReqBO();
-                BeanUtils.copyProperties(po1, xbjOrderDealNoticeItemReqBO);
-                xbjOrderDealNoticeItemReqBO.setWarantty(po1.getWarantty() == null ? null : String.valueOf(po1.getWarantty()));
+                BeanUtils.copyProperties(dealNoticeItemXbjPO, xbjOrderDealNoticeItemReqBO);
+                xbjOrderDealNoticeItemReqBO.setWarantty(dealNoticeItemXbjPO.getWarantty() == null ? null : String.valueOf(dealNoticeItemXbjPO.getWarantty()));
 
 
                 xbjQuerySaleOrderInfoRspBO.setXbjOrderDealNoticeItemReqBO(xbjOrderDealNoticeItemReqBO);
@@ -570,8 +570,8 @@ public class XbjQuerySaleOrderInfoBusiServiceImpl implements XbjQuerySaleOrderIn
                 xbjQuerySaleOrderInfoRspBO.setAdjustFoemula(xbjOrderDealNoticeItemReqBO.getAdjustFoemula());
                 xbjQuerySaleOrderInfoRspBO.setAdjustMechanism(String.valueOf(xbjOrderDealNoticeItemReqBO.getAdjustMechanism()));
                 xbjQuerySaleOrderInfoRspBO.setProtocolName(xbjOrderDealNoticeItemReqBO.getDealNoticeName());
-                if (valueByCode != null && po1.getPay() != null) {
-                    String payWayString = valueByCode.get(po1.getPay());
+                if (valueByCode != null && dealNoticeItemXbjPO.getPay() != null) {
+                    String payWayString = valueByCode.get(dealNoticeItemXbjPO.getPay());
                     xbjQuerySaleOrderInfoRspBO.setToSupplierPayMode(payWayString);
                 }
                 xbjQuerySaleOrderInfoRspBO.setRespCode("0000");

@@ -186,70 +186,70 @@ public class XbjSaleOrderVerifyBusiServiceImpl implements XbjSaleOrderVerifyBusi
 
 
 
-	private void setOrderIntBoToOrderBusiBo(XbjOrderDealNoticeItemReqBO bo2,
-			XbjOrderSaleBusiReqBO bo1,XbjSaleOrderVerifyReqBO xbjSaleOrderVerifyReqBO) throws Exception{
-		bo1.setUserId(xbjSaleOrderVerifyReqBO.getUserId());
+	private void setOrderIntBoToOrderBusiBo(XbjOrderDealNoticeItemReqBO itemBo,
+			XbjOrderSaleBusiReqBO xbjOrderSaleBusiReqBO,XbjSaleOrderVerifyReqBO xbjSaleOrderVerifyReqBO) throws Exception{
+		xbjOrderSaleBusiReqBO.setUserId(xbjSaleOrderVerifyReqBO.getUserId());
 		
-		bo1.setUserName(xbjSaleOrderVerifyReqBO.getUserName());
-		bo1.setIsDispatch(bo2.getIsDispatch());
-		bo1.setSaleOrderType(XbjOrderConstants.SALE_ORDER_TYPE_XBJ);
-		bo1.setSaleOrderStatus(XbjOrderConstants.SALE_ORDER_STATUS_XBJ_START);
+		xbjOrderSaleBusiReqBO.setUserName(xbjSaleOrderVerifyReqBO.getUserName());
+		xbjOrderSaleBusiReqBO.setIsDispatch(itemBo.getIsDispatch());
+		xbjOrderSaleBusiReqBO.setSaleOrderType(XbjOrderConstants.SALE_ORDER_TYPE_XBJ);
+		xbjOrderSaleBusiReqBO.setSaleOrderStatus(XbjOrderConstants.SALE_ORDER_STATUS_XBJ_START);
 		
-		bo1.setSaleOrderMoney(MoneyUtil.BigDecimal2Long(bo2.getPurchaseFee()));
-		bo1.setSaleOrderName(bo2.getDealNoticeName());
-		bo1.setNeedContactName(bo2.getPurchaserAccountName());//对应采购账套姓名
-		bo1.setNeedContactMobile(bo2.getPurchaserMobile());
-		bo1.setPurchaserName(bo2.getPurchaserName());//采购单位名称
-		if(bo2.getPurchaserAccount()!=null){
-			bo1.setPurchaserAccount(Long.valueOf(bo2.getPurchaserAccount()));
+		xbjOrderSaleBusiReqBO.setSaleOrderMoney(MoneyUtil.BigDecimal2Long(itemBo.getPurchaseFee()));
+		xbjOrderSaleBusiReqBO.setSaleOrderName(itemBo.getDealNoticeName());
+		xbjOrderSaleBusiReqBO.setNeedContactName(itemBo.getPurchaserAccountName());//对应采购账套姓名
+		xbjOrderSaleBusiReqBO.setNeedContactMobile(itemBo.getPurchaserMobile());
+		xbjOrderSaleBusiReqBO.setPurchaserName(itemBo.getPurchaserName());//采购单位名称
+		if(itemBo.getPurchaserAccount()!=null){
+			xbjOrderSaleBusiReqBO.setPurchaserAccount(Long.valueOf(itemBo.getPurchaserAccount()));
 		}
-		bo1.setPurchaserId(bo2.getPurchaserId());//采购单位ID
-		if(bo2.getPurchaserAccountId()!=null){
-			bo1.setPurchaserAccountId(Long.valueOf(bo2.getPurchaserAccountId()));
+		xbjOrderSaleBusiReqBO.setPurchaserId(itemBo.getPurchaserId());//采购单位ID
+		if(itemBo.getPurchaserAccountId()!=null){
+			xbjOrderSaleBusiReqBO.setPurchaserAccountId(Long.valueOf(itemBo.getPurchaserAccountId()));
 		}
-		bo1.setPurchaserAccountName(bo2.getPurchaserAccountName());//采购账套姓名
-		bo1.setPurchaserMobile(bo2.getPurchaserMobile());//采购账套手机号
+		xbjOrderSaleBusiReqBO.setPurchaserAccountName(itemBo.getPurchaserAccountName());//采购账套姓名
+		xbjOrderSaleBusiReqBO.setPurchaserMobile(itemBo.getPurchaserMobile());//采购账套手机号
 		//组装专业机构账套
 		if(qryEffActInfoByOrgBusiService!=null){
-			ProAccountInfoBO initProfreesionnalAccount = initProfreesionnalAccount(bo2.getProfessionalOrganizationId());
-			bo1.setProfessionalAccount(initProfreesionnalAccount.getAccountId());//专业机构账套编号
-			bo1.setProfessionalMobile(initProfreesionnalAccount.getTelephone());//专业机构账套手机号
+			ProAccountInfoBO initProfreesionnalAccount = initProfreesionnalAccount(itemBo.getProfessionalOrganizationId());
+			xbjOrderSaleBusiReqBO.setProfessionalAccount(initProfreesionnalAccount.getAccountId());//专业机构账套编号
+			xbjOrderSaleBusiReqBO.setProfessionalMobile(initProfreesionnalAccount.getTelephone());//专业机构账套手机号
 		}else{
-			bo1.setProfessionalAccount(0l);
+			xbjOrderSaleBusiReqBO.setProfessionalAccount(0l);
 		}
 		//查询采购账套信息
 		QryAccountByIdReqBO AccountCondition = new QryAccountByIdReqBO();
-		AccountCondition.setAccountId(Long.valueOf(bo2.getPurchaserAccount()));
+		AccountCondition.setAccountId(Long.valueOf(itemBo.getPurchaserAccount()));
 		QryAccountByIdRspBO qryAccountByIdRspBO = qryAccountByIdBusiService.qryAccountById(AccountCondition);
 		
 		if(qryAccountByIdRspBO==null) {
-			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","未查询到对应的账套信息 PurchaseAccount"+bo2.getPurchaserAccount());
+			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","未查询到对应的账套信息 PurchaseAccount"+itemBo.getPurchaserAccount());
 		}
 		
-		bo1.setProfessionalOrganizationId(qryAccountByIdRspBO.getAccountInfoBO().getDeliveryCenterId());
-		bo1.setProfessionalOrganizationName(qryAccountByIdRspBO.getAccountInfoBO().getDeliveryCenterName());
+		xbjOrderSaleBusiReqBO.setProfessionalOrganizationId(qryAccountByIdRspBO.getAccountInfoBO().getDeliveryCenterId());
+		xbjOrderSaleBusiReqBO.setProfessionalOrganizationName(qryAccountByIdRspBO.getAccountInfoBO().getDeliveryCenterName());
 
-		log.error("组装成交通知书接口返回数据==================bo2.getSupplyCycle():"+bo2.getSupplyCycle());
-		bo1.setSupplyCycle(bo2.getSupplyCycle());
-		bo1.setProfessionalName(bo2.getProfessionalName());//专业机构名称
+		log.error("组装成交通知书接口返回数据==================itemBo.getSupplyCycle():"+itemBo.getSupplyCycle());
+		xbjOrderSaleBusiReqBO.setSupplyCycle(itemBo.getSupplyCycle());
+		xbjOrderSaleBusiReqBO.setProfessionalName(itemBo.getProfessionalName());//专业机构名称
 
-		bo1.setGoodsSupplierId(bo2.getGoodsSupplierId());//供应商ID
-		bo1.setGoodsSupplierName(bo2.getGoodsSupplierName());//供应商名称
-		bo1.setGoodsSupplierRelaman(bo2.getGoodsSupplierRelaName());//供应商联系人
-		bo1.setGoodsSupplierMobile(bo2.getGoodsSupplierMobile());//供应商联系电话
-		bo1.setTaxRate(bo2.getTaxRate());
-		bo1.setPayType(bo2.getPayment());
-		bo1.setPayMode(bo2.getPay());
-		bo1.setGiveTime(xbjSaleOrderVerifyReqBO.getGiveTime());
-		bo1.setPurchaserAccountOrgId(xbjSaleOrderVerifyReqBO.getPurchaserAccountOrgId());//采购账套组织ID
-		bo1.setMatPaySup(bo2.getMatPaySup());
-		bo1.setProPaySup(bo2.getProPaySup());
-		bo1.setVerPaySup(bo2.getVerPaySup());
-		bo1.setPilPaySup(bo2.getPilPaySup());
-		bo1.setQuaPaySup(bo2.getQuaPaySup());
-		bo1.setPrePaySup(bo2.getPrePaySup());
-		bo1.setOrderType(bo2.getOrderType());
-		bo1.setSaleOrderPurchaseType(bo2.getPurchaseType());
+		xbjOrderSaleBusiReqBO.setGoodsSupplierId(itemBo.getGoodsSupplierId());//供应商ID
+		xbjOrderSaleBusiReqBO.setGoodsSupplierName(itemBo.getGoodsSupplierName());//供应商名称
+		xbjOrderSaleBusiReqBO.setGoodsSupplierRelaman(itemBo.getGoodsSupplierRelaName());//供应商联系人
+		xbjOrderSaleBusiReqBO.setGoodsSupplierMobile(itemBo.getGoodsSupplierMobile());//供应商联系电话
+		xbjOrderSaleBusiReqBO.setTaxRate(itemBo.getTaxRate());
+		xbjOrderSaleBusiReqBO.setPayType(itemBo.getPayment());
+		xbjOrderSaleBusiReqBO.setPayMode(itemBo.getPay());
+		xbjOrderSaleBusiReqBO.setGiveTime(xbjSaleOrderVerifyReqBO.getGiveTime());
+		xbjOrderSaleBusiReqBO.setPurchaserAccountOrgId(xbjSaleOrderVerifyReqBO.getPurchaserAccountOrgId());//采购账套组织ID
+		xbjOrderSaleBusiReqBO.setMatPaySup(itemBo.getMatPaySup());
+		xbjOrderSaleBusiReqBO.setProPaySup(itemBo.getProPaySup());
+		xbjOrderSaleBusiReqBO.setVerPaySup(itemBo.getVerPaySup());
+		xbjOrderSaleBusiReqBO.setPilPaySup(itemBo.getPilPaySup());
+		xbjOrderSaleBusiReqBO.setQuaPaySup(itemBo.getQuaPaySup());
+		xbjOrderSaleBusiReqBO.setPrePaySup(itemBo.getPrePaySup());
+		xbjOrderSaleBusiReqBO.setOrderType(itemBo.getOrderType());
+		xbjOrderSaleBusiReqBO.setSaleOrderPurchaseType(itemBo.getPurchaseType());
 		//查询自动分配规则
 		OrderDistributionXbjPO condition=new OrderDistributionXbjPO();
 		condition.setProfessionalOrganizationId(qryAccountByIdRspBO.getAccountInfoBO().getDeliveryCenterId());
@@ -266,7 +266,7 @@ public class XbjSaleOrderVerifyBusiServiceImpl implements XbjSaleOrderVerifyBusi
 			if(orderDistributionXbjPO.getRuleType().equals("1")){
 				OrderDistributionItemXbjPO itemCondition=new OrderDistributionItemXbjPO();
 				itemCondition.setDistributionRuleId(orderDistributionXbjPO.getDistributionRuleId());
-				itemCondition.setBusiScope(bo2.getPurchaserId());
+				itemCondition.setBusiScope(itemBo.getPurchaserId());
 				if(isDebugEnabled){
 					log.debug("项目单位查询规则明细："+JSON.toJSONString(itemCondition));
 				}
@@ -277,14 +277,14 @@ public class XbjSaleOrderVerifyBusiServiceImpl implements XbjSaleOrderVerifyBusi
 					}
 					log.error("自动分配判断结果1："+checkDeliveryIdStatus(PO.getDeliveryId()));
 					if(checkDeliveryIdStatus(PO.getDeliveryId())){//判断用户是否有效
-						bo1.setDeliveryId(PO.getDeliveryId());
-						bo1.setDeliveryName(getUserName(PO.getDeliveryId()));
+						xbjOrderSaleBusiReqBO.setDeliveryId(PO.getDeliveryId());
+						xbjOrderSaleBusiReqBO.setDeliveryName(getUserName(PO.getDeliveryId()));
 					}
 				}
 			}else if(orderDistributionXbjPO.getRuleType().equals("2")){
 				OrderDistributionItemXbjPO itemCondition=new OrderDistributionItemXbjPO();
 				itemCondition.setDistributionRuleId(orderDistributionXbjPO.getDistributionRuleId());
-				itemCondition.setBusiScope(bo2.getCreateLoginId());
+				itemCondition.setBusiScope(itemBo.getCreateLoginId());
 				if(isDebugEnabled){
 					log.debug("采购专责查询规则明细："+JSON.toJSONString(itemCondition));
 				}
@@ -295,8 +295,8 @@ public class XbjSaleOrderVerifyBusiServiceImpl implements XbjSaleOrderVerifyBusi
 					}
 					log.error("自动分配判断结果2："+checkDeliveryIdStatus(PO.getDeliveryId()));
 					if(checkDeliveryIdStatus(PO.getDeliveryId())){
-						bo1.setDeliveryId(PO.getDeliveryId());
-						bo1.setDeliveryName(getUserName(PO.getDeliveryId()));
+						xbjOrderSaleBusiReqBO.setDeliveryId(PO.getDeliveryId());
+						xbjOrderSaleBusiReqBO.setDeliveryName(getUserName(PO.getDeliveryId()));
 					}
 				}
 			}
@@ -374,10 +374,10 @@ public class XbjSaleOrderVerifyBusiServiceImpl implements XbjSaleOrderVerifyBusi
 	 */
 	private XbjOrderDealNoticeItemReqBO parseOrderDealNoticeItem(XbjSaleOrderInfoIntfceReqBO bo) {
 		XbjOrderDealNoticeItemReqBO parseObject = new XbjOrderDealNoticeItemReqBO();
-		QuerySingleDealNoticeDetailInfoReqBO bo1 = new QuerySingleDealNoticeDetailInfoReqBO();
-		BeanUtils.copyProperties(bo, bo1);
+		QuerySingleDealNoticeDetailInfoReqBO querySingleDealNoticeDetailInfoReqBO = new QuerySingleDealNoticeDetailInfoReqBO();
+		BeanUtils.copyProperties(bo, querySingleDealNoticeDetailInfoReqBO);
 		//查询成交通知书信息
-		QuerySingleDealNoticeDetailInfoRspBO querySingleDealNoticeDetailInfo = this.queryDealNoticeBusiService.querySingleDealNoticeDetailInfo(bo1);
+		QuerySingleDealNoticeDetailInfoRspBO querySingleDealNoticeDetailInfo = this.queryDealNoticeBusiService.querySingleDealNoticeDetailInfo(querySingleDealNoticeDetailInfoReqBO);
 		
 		// 校验返回对象是否为空
 		this.validateReturnObject(querySingleDealNoticeDetailInfo);
