@@ -279,8 +279,7 @@ public class XbjQryInspectionListBusiServiceImpl implements
                 // exception is then reported as the generic service error.
                 if (saleOrderPurchaseType == XbjOrderConstants.SALE_ORDER_PURCHASE_TYPE_WUZI
                         .intValue()) {
-                    InspectionXbjPO inspectionXbjPO = new InspectionXbjPO();
-                    inspectionXbjPO = (InspectionXbjPO) list.get(j);
+                    InspectionXbjPO inspectionXbjPO = (InspectionXbjPO) list.get(j);
                     inspectionRsp
                             .setInspectionId(inspectionXbjPO.getInspectionId());
                     inspectionRsp
@@ -296,8 +295,7 @@ public class XbjQryInspectionListBusiServiceImpl implements
                     operId = inspectionXbjPO.getOperId();
                 } else if (saleOrderPurchaseType == XbjOrderConstants.SALE_ORDER_PURCHASE_TYPE_SHIGONG
                         .intValue()) {
-                    OrderConstrInspectionXbjPO orderConstrInspectionXbjPO = new OrderConstrInspectionXbjPO();
-                    orderConstrInspectionXbjPO = (OrderConstrInspectionXbjPO) list
+                    OrderConstrInspectionXbjPO orderConstrInspectionXbjPO = (OrderConstrInspectionXbjPO) list
                             .get(j);
                     inspectionRsp
                             .setConstrInspectionOrderId(orderConstrInspectionXbjPO.getConstrInspectionOrderId());
@@ -312,8 +310,7 @@ public class XbjQryInspectionListBusiServiceImpl implements
                     operId = orderConstrInspectionXbjPO.getOperId();
                 } else if (saleOrderPurchaseType == XbjOrderConstants.SALE_ORDER_PURCHASE_TYPE_FUWU
                         .intValue()) {
-                    OrderServInspectionXbjPO orderServInspectionXbjPO = new OrderServInspectionXbjPO();
-                    orderServInspectionXbjPO = (OrderServInspectionXbjPO) list
+                    OrderServInspectionXbjPO orderServInspectionXbjPO = (OrderServInspectionXbjPO) list
                             .get(j);
                     inspectionRsp
                             .setServInspectionOrderId(orderServInspectionXbjPO.getServInspectionOrderId());
