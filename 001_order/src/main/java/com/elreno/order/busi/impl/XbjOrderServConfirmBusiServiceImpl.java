@@ -569,7 +569,7 @@ public class XbjOrderServConfirmBusiServiceImpl implements XbjOrderServConfirmBu
             OrderProtocolItemXbjPO orderProtocolItemPO = orderProtocolItemXbjMapper.queryBySaleOrderId(orderSaleXbjPO.getSaleOrderId());
             BigDecimal payMoney = BigDecimal.ZERO;
             if(orderProtocolItemPO != null){
-                // intValue() drops any fractional part of the rate, so 2.5 is charged as 2.
+                // The rate is a whole percentage (an Integer, as is its column), so intValue() loses nothing.
                 // Dividing by 100 always ends exactly, so BigDecimal.divide does not throw here.
                 payMoney = new BigDecimal(orderProtocolItemPO.getServiceRate().intValue()).divide(new BigDecimal(100)).multiply(totalAmount);
             }
