@@ -196,10 +196,7 @@ public class XbjSaleOrderTabStatusCountBusiServiceImpl implements XbjSaleOrderTa
             // Any exception thrown inside the loop ends up here. That includes the
             // BusinessException for an unknown roleType. It is logged and passed on to the caller.
             log.error("询比价销售订单数量查询业务服务失败", e);
-            if (e instanceof RuntimeException) {
-                throw (RuntimeException) e;
-            }
-            throw new RuntimeException(e);
+            throw e;
         }
 
 
