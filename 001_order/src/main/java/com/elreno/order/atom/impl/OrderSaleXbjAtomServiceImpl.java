@@ -730,9 +730,7 @@ public class OrderSaleXbjAtomServiceImpl implements OrderSaleXbjAtomService {
 			}else{
 				// An order with no line items gets no new money values; the remaining orders are
 				// still processed and returned.
-				resultPage.setRespCode("0000");
-				resultPage.setRespDesc("无该销售订单的明细信息");
-				continue;
+				log.debug("无该销售订单的明细信息");
 			}
 		}
 		// The totals come from the paged query and cover every matching order, not only the rows

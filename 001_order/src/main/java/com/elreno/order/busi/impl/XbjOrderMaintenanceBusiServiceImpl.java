@@ -127,8 +127,7 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 	@Override
 	@Transactional(rollbackFor = Exception.class)
 	public RspInfoBO calcXbjSaleOrderItemAdjust(XbjOrderMaintenanceReqBO reqBO) {
-		// Filled with code "8888" and a description on the workflow failure paths before they
-		// throw, or with the success code at the very end.
+		// Assigned only at the very end; the failure paths throw.
 		RspInfoBO rspBO ;
 		if(StringUtils.isBlank(reqBO.getSaleOrderId()) || StringUtils.isBlank(reqBO.getPurchaserId())){
 			throw new BusinessException("RSP_CODE_PARA_NOT_NULL", "询比价订单维护业务服务  入参不能为空！");	
@@ -259,13 +258,10 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 					// throws without inserting the process record, so the next call tries
 					// to start again.
 					if(bpmStart.getProcInstId() == null || "".equals(bpmStart.getProcInstId())){
-						rspBO = new RspInfoBO();
-						rspBO.setRespCode("8888");
-						rspBO.setRespDesc("工作流启动失败");
 						if(isDebugEnabled){
 							log.debug("========================================="+"工作流启动失败"+"=============================start");
 						}
-						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "工作流启动失败");
 					}
 					String procInstId = bpmStart.getProcInstId();
 					//插入工作流表
@@ -290,13 +286,10 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 					
 					// With no task id there is nothing to complete, so the method throws.
 					if(queryMyTodoTask.getTaskId() ==null || "".equals(queryMyTodoTask.getTaskId())){
-						rspBO = new RspInfoBO();
-						rspBO.setRespCode("8888");
-						rspBO.setRespDesc("当前无代办任务");
 						if(isDebugEnabled){
 							log.debug("========================================="+"当前无待办任务"+"=============================start");
 						}
-						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "当前无代办任务");
 					}
 					//代办任务完成
 					DoTaskCompleteReqBO doTaskCompleteReqBo = new DoTaskCompleteReqBO();
@@ -307,13 +300,10 @@ public class XbjOrderMaintenanceBusiServiceImpl implements XbjOrderMaintenanceBu
 					// Only "0000" from the completion service counts as success; any other code
 					// throws with a completion-failure description.
 					if(!doTaskComplete.getRespCode().equals("0000")){
-						rspBO = new RspInfoBO();
-						rspBO.setRespCode("8888");
-						rspBO.setRespDesc("工作流执行完成任务流程失败");
 						if(isDebugEnabled){
 							log.debug("========================================="+"工作流执行完成任务流程失败"+"=============================start");
 						}
-						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
+						throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "工作流执行完成任务流程失败");
 					}
 				}
 				/***

@@ -192,8 +192,6 @@ public class XbjOrderMtRejectBusiServiceImpl implements XbjOrderMtRejectBusiServ
 							orderProcessCodeXbjMapper.updateById(process);
 						}
 					} else {
-						rspBO.setRespCode("8888");
-						rspBO.setRespDesc("当前无代办任务");
 							if(isDebugEnabled){
 								log.debug("=========================================当前无待办任务=============================start");
 							}
