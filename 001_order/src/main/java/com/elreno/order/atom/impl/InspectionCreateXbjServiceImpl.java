@@ -75,6 +75,7 @@ public class InspectionCreateXbjServiceImpl implements InspectionCreateXbjServic
             record.setOperId(saleOrderInfo.getPurchaserAccountId());
             record.setDeptId(saleOrderInfo.getDeptId());
             record.setPurchaserAccountOrgId(saleOrderInfo.getPurchaserAccountOrgId());
+            inspectionMapper.insertInspection(record);
             OrderShipXbjPO shipReq = new OrderShipXbjPO();
             shipReq.setSaleOrderId(saleOrderInfo.getSaleOrderId());
             shipReq.setShipStatus("5");

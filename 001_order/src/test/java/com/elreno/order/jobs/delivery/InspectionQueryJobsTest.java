@@ -77,6 +77,14 @@ public class InspectionQueryJobsTest extends DeliveryTestBase {
 	}
 
 	@Test
+	public void createdInspectionIsStoredUnderItsId() throws Exception {
+		JSONObject rsp = json(call("inspectionCreateXbjService", "dealInspectionCreate",
+				"{\"userId\":1001,\"orderSale\":{\"saleOrderId\":1300001,\"saleOrderCode\":\"G3-XS-1\",\"purchaseOrderId\":1300011,\"purchaserId\":1300009,\"purchaserAccountId\":1001}}"));
+		assertEquals("0000", rsp.getString("respCode"));
+		assertEquals("G3-XS-1", one("SELECT sale_order_code FROM inspection WHERE inspection_id = ?", rsp.getLong("inspectionId")));
+	}
+
+	@Test
 	public void shipInspectionItems() throws Exception {
 		JSONObject row = json(call("xbjQryShipInspectionItemListBusiService", "selectShipInspectionItemList", "{\"inspectionId\":1300031,\"pageNo\":1,\"pageSize\":10}"))
 				.getJSONArray("rows").getJSONObject(0);
