@@ -19,7 +19,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Maps each incoming SKU onto a SkuInfoXbjPO and its attributes onto OrderSaleItemAttrXbjPO
- * objects; the built objects stay local and are not passed to either mapper here.
+ * objects, and stores them through the two mappers.
  */
 public class GenerateCommodityInfoXbjAtomServiceImpl implements GenerateCommodityInfoXbjAtomService {
 
@@ -83,6 +83,7 @@ public class GenerateCommodityInfoXbjAtomServiceImpl implements GenerateCommodit
                 record.setSkuCurrencyType(skuInfo.get(i).getSkuCurrencyType());
                 // Each record gets its own timestamp, taken when that element is mapped.
                 record.setCreateTime(new Date());
+                skuInfoMapper.insert(record);
                 List<CommodityAttrAtomXbjReqBO> commodityAttrList = skuInfo.get(i).getCommodityAttrList();
                 // A SKU with a null or empty attribute list yields no attribute objects; this is
                 // not treated as an error.
@@ -90,8 +91,8 @@ public class GenerateCommodityInfoXbjAtomServiceImpl implements GenerateCommodit
                     List<OrderSaleItemAttrXbjPO> orderSaleItemAttrList = new ArrayList<OrderSaleItemAttrXbjPO>();
                     for (int k = 0; k < commodityAttrList.size(); k++) {
                         OrderSaleItemAttrXbjPO orderSaleItemAttr = new OrderSaleItemAttrXbjPO();
-                        // The record has not been stored at this point, so this copies whatever id
-                        // the new SkuInfoXbjPO holds, not one assigned by a database.
+                        // The record has been stored at this point, so this copies the id that the
+                        // database assigned to the SkuInfoXbjPO.
                         orderSaleItemAttr.setId(record.getId());
                         // The attribute's sale order number is taken from the SKU's saleOrderId.
                         orderSaleItemAttr.setSaleOrderNo(skuInfo.get(i).getSaleOrderId());
@@ -110,6 +111,7 @@ public class GenerateCommodityInfoXbjAtomServiceImpl implements GenerateCommodit
                         orderSaleItemAttr.setSkuPropValueListId(commodityAttrList.get(k).getSkuPropValueListId());
                         orderSaleItemAttrList.add(orderSaleItemAttr);
                     }
+                    orderSaleItemAttrMapper.insertBatch(orderSaleItemAttrList);
                 }
             }
         } catch(Exception e){

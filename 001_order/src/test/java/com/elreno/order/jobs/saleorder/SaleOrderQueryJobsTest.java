@@ -126,4 +126,14 @@ public class SaleOrderQueryJobsTest extends SaleOrderTestBase {
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 查询销售订单明细列表：入参XbjQuerySaleOrderItemReqBO：saleOrderId或purchaseOrderId属性不能为空",
 				call("xbjQuerySaleOrderItemBusiService", "querySaleOrderItem", "{\"purchaserId\":\"1500001\",\"pageNo\":1,\"pageSize\":10}"));
 	}
+
+	@Test
+	public void commodityInfoOfAnItemIsStoredWithItsAttributes() throws Exception {
+		db().update("DELETE FROM sku_info WHERE sale_order_id BETWEEN 1500000 AND 1599999");
+		db().update("DELETE FROM order_sale_item_attr WHERE sale_order_no BETWEEN 1500000 AND 1599999");
+		assertEquals("null", call("generateCommodityInfoXbjAtomService", "generateCommodityInfo", "[{\"saleOrderItemId\":1500111,\"saleOrderId\":1500101,"
+				+ "\"purchaserId\":1500001,\"skuId\":5001,\"skuMainPicUrl\":\"http://img/g5.png\",\"commodityAttrList\":[{\"skuPropName\":\"容量\",\"skuPropValue\":\"500kVA\"}]}]"));
+		String skuInfoId = one("SELECT id FROM sku_info WHERE sale_order_item_id = 1500111 AND sku_main_pic_url = 'http://img/g5.png'");
+		assertEquals("500kVA", one("SELECT sku_prop_value FROM order_sale_item_attr WHERE id = ? AND sale_order_no = 1500101", skuInfoId));
+	}
 }
