@@ -1168,6 +1168,23 @@ CREATE TABLE IF NOT EXISTS order_after_sale (
   PRIMARY KEY (service_order_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS order_after_sale_status_chng_log (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  service_type VARCHAR(255),
+  service_order_id BIGINT,
+  purchase_order_id BIGINT,
+  purchaser_id BIGINT,
+  purchaser_account_id BIGINT,
+  purchaser_account_name VARCHAR(255),
+  professional_organization_id BIGINT,
+  goods_supplier_id BIGINT,
+  old_status INT,
+  new_status INT,
+  oper_id VARCHAR(255),
+  create_time DATETIME,
+  PRIMARY KEY (id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS order_constr_complete (
   constr_complete_order_id BIGINT NOT NULL,
   constr_complete_order_code VARCHAR(255),

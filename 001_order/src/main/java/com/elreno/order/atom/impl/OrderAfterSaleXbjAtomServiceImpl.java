@@ -43,7 +43,7 @@ public class OrderAfterSaleXbjAtomServiceImpl implements OrderAfterSaleXbjAtomSe
         if (null == orderAfterSaleAtomReq.getServiceOrderStatus()) {
             throw new BusinessException("RSP_CODE_ATOM_SERVICE_ERROR", "退货单原子服务,退货单状态[ServiceOrderStatus]不能为空！");
         }
-        OrderAfterSaleXbjPO orderAfterSale = null;
+        OrderAfterSaleXbjPO orderAfterSale = orderAfterSaleMapper.selectOrderAfterSaleByServiceId(orderAfterSaleAtomReq.getServiceOrderId(), orderAfterSaleAtomReq.getPurchaserId());
         if (null != orderAfterSale) {
             // 修改退货单状态
             OrderAfterSaleXbjPO orderAfter = new OrderAfterSaleXbjPO();
@@ -79,6 +79,12 @@ public class OrderAfterSaleXbjAtomServiceImpl implements OrderAfterSaleXbjAtomSe
             // 采购单
             record.setPurchaseOrderId(orderAfterSale.getPurchaseOrderId());
             record.setGoodsSupplierId(orderAfterSale.getGoodsSupplierId());
+            try {
+                orderAfterSaleMapper.updateById(orderAfter);
+                orderAfterSaleStatusChngLogMapper.insert(record);
+            } catch (Exception e) {
+                throw new BusinessException("RSP_CODE_ATOM_SERVICE_ERROR", "退货单修改状态原子服务异常："+e.getMessage());
+            }
             orderAfterSaleAtomRsp.setRespCode("0000");
             orderAfterSaleAtomRsp.setRespDesc("退货单修改状态原子服务正常结束！");
             return orderAfterSaleAtomRsp;

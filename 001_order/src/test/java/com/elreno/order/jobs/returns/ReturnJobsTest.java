@@ -178,4 +178,22 @@ public class ReturnJobsTest extends ReturnTestBase {
 		assertEquals("BusinessException RSP_CODE_PARA_NOT_NULL: 采购商id不能为空",
 				call("xbjReturnCancelBusiService", "dealReturnCancel", "{\"goodsReturnId\":" + id + "}"));
 	}
+
+	@Test
+	public void afterSaleStatusUpdateStoresAndLogsTheNewStatus() throws Exception {
+		db().update("DELETE FROM order_after_sale_status_chng_log WHERE service_order_id = 1400160");
+		db().update("DELETE FROM order_after_sale WHERE service_order_id = 1400160");
+		db().update("INSERT INTO order_after_sale (service_order_id, purchaser_id, purchaser_account_id, purchase_order_id,"
+				+ " goods_supplier_id, service_order_status) VALUES (1400160, ?, 1001, 1400140, 4002, 20)", PURCHASER);
+		String update = "{\"serviceOrderId\":1400160,\"purchaserId\":1400001,\"purchaserAccountId\":1001,\"serviceOrderStatus\":21,"
+				+ "\"serviceStep\":2,\"serviceStepName\":\"已同意\"}";
+		assertEquals("{\"respCode\":\"0000\",\"respDesc\":\"退货单修改状态原子服务正常结束！\"}",
+				call("orderAfterSaleXbjAtomService", "updateOrderAfterStatus", update));
+		assertEquals("21 已同意", one("SELECT CONCAT(service_order_status, ' ', service_step_name) FROM order_after_sale"
+				+ " WHERE service_order_id = 1400160"));
+		assertEquals("20 21 1001 4002", one("SELECT CONCAT(old_status, ' ', new_status, ' ', oper_id, ' ', goods_supplier_id)"
+				+ " FROM order_after_sale_status_chng_log WHERE service_order_id = 1400160"));
+		assertEquals("BusinessException RSP_CODE_ATOM_SERVICE_ERROR: 退货单号[1400160]查询对应退单不存在！",
+				call("orderAfterSaleXbjAtomService", "updateOrderAfterStatus", update.replace("1400001", "1400002")));
+	}
 }
