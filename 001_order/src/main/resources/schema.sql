@@ -1168,6 +1168,45 @@ CREATE TABLE IF NOT EXISTS order_after_sale (
   PRIMARY KEY (service_order_id)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
 
+CREATE TABLE IF NOT EXISTS order_after_sale_contact (
+  service_contact_id BIGINT NOT NULL,
+  purchaser_id BIGINT,
+  purchaser_account_id BIGINT,
+  purchaser_account_name VARCHAR(255),
+  professional_organization_id BIGINT,
+  pickware_begin_date DATETIME,
+  pickware_end_date DATETIME,
+  pickware_type TINYINT,
+  pickware_country_id VARCHAR(255),
+  pickware_country_name VARCHAR(255),
+  pickware_province_id VARCHAR(255),
+  pickware_province_name VARCHAR(255),
+  pickware_city_id VARCHAR(255),
+  pickware_city_name VARCHAR(255),
+  pickware_county_id VARCHAR(255),
+  pickware_county_name VARCHAR(255),
+  pickware_town_id VARCHAR(255),
+  pickware_town VARCHAR(255),
+  pickware_address VARCHAR(255),
+  cust_company VARCHAR(255),
+  cust_name VARCHAR(255),
+  cust_fix_phone VARCHAR(255),
+  cust_mobile_number VARCHAR(255),
+  cust_email VARCHAR(255),
+  retrunware_type TINYINT,
+  retrunware_country_id VARCHAR(255),
+  retrunware_country_name VARCHAR(255),
+  retrunware_province_id VARCHAR(255),
+  retrunware_province_name VARCHAR(255),
+  retrunware_city_id VARCHAR(255),
+  retrunware_city_name VARCHAR(255),
+  retrunware_county_id VARCHAR(255),
+  retrunware_county_name VARCHAR(255),
+  retrunware_town_id VARCHAR(255),
+  retrunware_address VARCHAR(255),
+  PRIMARY KEY (service_contact_id)
+) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4;
+
 CREATE TABLE IF NOT EXISTS order_after_sale_status_chng_log (
   id BIGINT NOT NULL AUTO_INCREMENT,
   service_type VARCHAR(255),

@@ -9,7 +9,6 @@ import com.elreno.order.po.OrderAfterSaleContactXbjPO;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
-import org.springframework.beans.BeansException;
 
 public class QryOrderAfterSaleContactXbjAtomServiceImpl implements
 		QryOrderAfterSaleContactXbjAtomService{
@@ -34,7 +33,7 @@ public class QryOrderAfterSaleContactXbjAtomServiceImpl implements
 		        log.debug("查询售后服务联系表实现原子服务入参：" + serviceContactId);
 		    }
 			// The copy below always reads from this value.
-			OrderAfterSaleContactXbjPO orderAfterSaleContact= null;
+			OrderAfterSaleContactXbjPO orderAfterSaleContact= orderAfterSaleContactMapper.getModelById(serviceContactId);
 			if (isDebugEnabled) { 
 		        log.debug("查询售后服务联系表实现原子服务出参：" + serviceContactId); 
 		    } 
@@ -42,7 +41,7 @@ public class QryOrderAfterSaleContactXbjAtomServiceImpl implements
 			BeanUtils.copyProperties(orderAfterSaleContact,orderAfterSaleContactRspBO);
 			return orderAfterSaleContactRspBO;
 			
-		} catch (BeansException e) {
+		} catch (Exception e) {
 			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR","查询售后服务联系表实现原子服务异常"+e.getMessage());
 	
 		}
