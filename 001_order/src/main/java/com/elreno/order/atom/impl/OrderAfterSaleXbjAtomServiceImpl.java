@@ -123,7 +123,7 @@ public class OrderAfterSaleXbjAtomServiceImpl implements OrderAfterSaleXbjAtomSe
             record.setServiceOrderId(orderAfterSaleAtomReq.getServiceOrderId());
             record.setPayStatus(orderAfterSaleAtomReq.getPayStatus());
             record.setPurchaserId(orderAfterSaleAtomReq.getPurchaserId());
-            int result = 0;
+            int result = orderAfterSaleMapper.updateById(record);
             if (result > 0) {
                 orderAfterSaleAtomRsp.setRespCode("0000");
                 orderAfterSaleAtomRsp.setRespDesc("退货单修改支付状态原子服务正常结束！");

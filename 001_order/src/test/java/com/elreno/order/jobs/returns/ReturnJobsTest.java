@@ -195,6 +195,9 @@ public class ReturnJobsTest extends ReturnTestBase {
 				+ " FROM order_after_sale_status_chng_log WHERE service_order_id = 1400160"));
 		assertEquals("BusinessException RSP_CODE_ATOM_SERVICE_ERROR: 退货单号[1400160]查询对应退单不存在！",
 				call("orderAfterSaleXbjAtomService", "updateOrderAfterStatus", update.replace("1400001", "1400002")));
+		assertEquals("{\"respCode\":\"0000\",\"respDesc\":\"退货单修改支付状态原子服务正常结束！\"}", call("orderAfterSaleXbjAtomService",
+				"updatePayStatus", "{\"serviceOrderId\":1400160,\"purchaserId\":1400001,\"payStatus\":1}"));
+		assertEquals("1", one("SELECT pay_status FROM order_after_sale WHERE service_order_id = 1400160"));
 	}
 
 	@Test
