@@ -46,6 +46,7 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 
 public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePriceAdjustCommentService {
 
@@ -93,6 +94,7 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
 	
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspInfoBO dealWithAdjustComment(XbjOrderSalePriceAdjustCommentReqBO reqBO){
         RspInfoBO rspBO;
         // 1.空值校验
@@ -107,8 +109,8 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
         Integer workFlag = Integer.valueOf(reqBO.getWorkFlag());
         List<XbjOrderAdjustBO> xbjOrderAdjustList = reqBO.getAdjustOrderList();
         if(xbjOrderAdjustList != null){
-            // Orders are handled one by one, and each step writes immediately. A failure on a
-            // later order throws after earlier orders have already been changed.
+            // Orders are handled one by one in one transaction. A failure on any order throws and
+            // rolls back the changes of every order in the list.
             for(XbjOrderAdjustBO xbjOrderAdjustBO : xbjOrderAdjustList){
                 int saleOrderStatus;
                 Boolean passFlag = false;
@@ -201,8 +203,8 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
                             }
                             RspBusiBaseBO doTaskComplete = doTaskCompleteBusinService.doTaskComplete(doTaskCompleteReqBo);
                             log.debug("=========================================工作流执行完成任务流程返回=============================RSP：" + doTaskComplete.toString());
-                            // On failure the method returns "8888" at once. Orders already
-                            // handled, and this order's status change, stay as written.
+                            // On failure the method throws at once, so the orders already
+                            // handled, and this order's status change, are rolled back.
                             if(!doTaskComplete.getRespCode().equals("0000")){
                                 rspBO = new RspInfoBO();
                                 rspBO.setRespCode("8888");
@@ -210,7 +212,7 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
                                 if(isDebugEnabled) {
                                     log.debug("=========================================工作流执行完成任务流程失败=============================start");
                                 }
-                                return rspBO;
+                                throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
                             }else if(workFlag == XbjOrderConstants.WORK_FLAG.PASS){
                                     //审核通过更新订单流程状态为已结束
                                 process.setProcessStatus("1");
@@ -225,7 +227,7 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
                             if(isDebugEnabled) {
                                 log.debug("=========================================当前无待办任务=============================start");
                             }
-                            return rspBO;
+                            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
                         }
                     }catch (UndeclaredThrowableException e){
                         log.error("工作流接口异常", e);

@@ -98,6 +98,14 @@ public class PriceAdjustJobsTest extends PurchaseTestBase {
 	}
 
 	@Test
+	public void passWithoutAnOpenApprovalTaskKeepsTheOrderUnderApproval() throws Exception {
+		insertOrder(1, 2, 30, 1);
+		call("xbjSaleOrderItemAdjustBusiService", "calcXbjSaleOrderItemAdjust", ADJUST);
+		call("xbjOrderWorkFlowCompleteBusiService", "orderWorkFlowComplete", "{\"saleOrderId\":1200001}");
+		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 询比价销售订单调价提交审核业务服务异常 30/17", comment("1") + " " + statuses(1));
+	}
+
+	@Test
 	public void rejectedPriceAdjustmentReturnsTheOrderToAccountingForASecondAdjustment() throws Exception {
 		insertOrder(1, 2, 30, 1);
 		call("xbjSaleOrderItemAdjustBusiService", "calcXbjSaleOrderItemAdjust", ADJUST);
