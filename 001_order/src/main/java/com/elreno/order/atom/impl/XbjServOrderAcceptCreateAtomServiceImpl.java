@@ -18,7 +18,6 @@ import com.elreno.order.po.OrderServCompleteItemXbjPO;
 import com.elreno.order.po.OrderServInspectionItemXbjPO;
 import com.elreno.order.po.OrderServInspectionXbjPO;
 
-import java.math.BigDecimal;
 import java.util.Date;
 
 import org.slf4j.Logger;
@@ -88,9 +87,6 @@ public class XbjServOrderAcceptCreateAtomServiceImpl implements XbjServOrderAcce
 				}
 			}
 			
-			// Each item reads the current accepted count and writes back the sum, so the order of
-			// read and update matters; two concurrent acceptances of one item can both read the
-			// same starting count.
 			for(XbjServOrderAcceptItemBO acceptItem : req.getServOrderAcceptItemList()){
 				//服务验收明细
 				OrderServInspectionItemXbjPO servInspectionItem = new OrderServInspectionItemXbjPO();
@@ -104,12 +100,14 @@ public class XbjServOrderAcceptCreateAtomServiceImpl implements XbjServOrderAcce
 				completeItem.setServCompleteOrderId(acceptItem.getServCompleteOrderId());
 				completeItem.setPurchaseOrderItemId(acceptItem.getPurchaseOrderItemId());
 				// The lookup key is purchaser, completion order and purchase order item; if no row
-				// matches, the add below throws and the whole acceptance fails.
+				// matches, or this acceptance has no count, the whole acceptance fails.
 				OrderServCompleteItemXbjPO servItemInfo = orderServCompleteItemXbjMapper.queryOrderServItemS(completeItem);
-				// New total is the stored accepted count plus this acceptance, e.g. 3 already
-				// accepted plus 2 now gives 5.
-				BigDecimal count = (servItemInfo.getAcceptanceCount() == null ? BigDecimal.ZERO : servItemInfo.getAcceptanceCount()).add(acceptItem.getOnceAcceptanceCount());
-				completeItem.setAcceptanceCount(count);
+				if (servItemInfo == null || acceptItem.getOnceAcceptanceCount() == null) {
+					throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "未找到服务完工单明细或本次验收数量为空");
+				}
+				// The update adds this acceptance to the stored accepted count in one statement, e.g.
+				// 3 already accepted plus 2 now gives 5, so concurrent acceptances of one item all count.
+				completeItem.setAcceptanceCount(acceptItem.getOnceAcceptanceCount());
 				orderServCompleteItemXbjMapper.updateAcceptanceCount(completeItem);
 				
 				//验收单-完工单 关系表
