@@ -67,7 +67,7 @@ public class OrderDealServicePO implements Serializable{
 	
 	private Long managerId = null; 
 	
-	private Long managerName = null; 
+	private String managerName = null; 
 	
 	private Long producerId = null; 
 	
@@ -316,15 +316,11 @@ public class OrderDealServicePO implements Serializable{
 		this.managerId = managerId;
 	}
 
-	/**
-	 * The getter and setter use Long to match the declared field type, so callers must pass a Long
-	 * here.
-	 */
-	public Long getManagerName() {
+	public String getManagerName() {
 		return managerName;
 	}
 
-	public void setManagerName(Long managerName) {
+	public void setManagerName(String managerName) {
 		this.managerName = managerName;
 	}
 
