@@ -66,8 +66,7 @@ public class XbjQryReceiveRecipientInfoIntfceServiceImpl implements XbjQryReceiv
 		List<XbjContactInfoBO>contactInfoList=new ArrayList<>();
 		XbjContactInfoBO contactInfo=new XbjContactInfoBO();
     	
-		// Any failure below is only logged at debug level; the caller still gets a response, but
-		// with no contact list set.
+		// Any failure below answers code 8888 with its reason, and no contact list.
 		try{
 			//1.查询订单配送专员相关信息
 			String roleFalg=qryReceiveRecipient.getRoleId();
@@ -94,6 +93,8 @@ public class XbjQryReceiveRecipientInfoIntfceServiceImpl implements XbjQryReceiv
 			if(isDebugEnabled){
 				log.debug("查询接收人信息异常"+e);
 			}
+			qryReceiveRecipientRsp.setRespCode("8888");
+			qryReceiveRecipientRsp.setRespDesc("查询接收人信息异常:" + e.getMessage());
 		}
 		return qryReceiveRecipientRsp;
 	}

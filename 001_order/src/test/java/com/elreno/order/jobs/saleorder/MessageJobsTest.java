@@ -84,7 +84,8 @@ public class MessageJobsTest extends SaleOrderTestBase {
 				call("xbjQryReceiveRecipientInfoIntfceService", "qryReceiveRecipient", String.format(req, "Rx1", 1500101, 0)));
 		assertEquals("{\"contactInfoList\":[{\"cellphone\":\"021-60001001\",\"email\":\"sales@huadong-power.example\",\"userId\":1003}]}",
 				call("xbjQryReceiveRecipientInfoIntfceService", "qryReceiveRecipient", String.format(req, "Rx2", 1500202, 1)));
-		assertEquals("{}", call("xbjQryReceiveRecipientInfoIntfceService", "qryReceiveRecipient", String.format(req, "Rx1", 1500199, 0)));
+		assertEquals("{\"respCode\":\"8888\",\"respDesc\":\"查询接收人信息异常:查询配送专责信息异常！\"}",
+				call("xbjQryReceiveRecipientInfoIntfceService", "qryReceiveRecipient", String.format(req, "Rx1", 1500199, 0)));
 	}
 
 	@Test
