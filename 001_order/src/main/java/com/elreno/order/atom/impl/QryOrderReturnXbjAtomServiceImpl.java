@@ -33,7 +33,7 @@ public class QryOrderReturnXbjAtomServiceImpl implements QryOrderReturnXbjAtomSe
 			log.debug("退货单查询原子服务入参" + serviceOrderId+"" + purchaserId);
 		}
 		try{
-			OrderAfterSaleXbjPO selectOrderAfterSaleByServiceId = null;
+			OrderAfterSaleXbjPO selectOrderAfterSaleByServiceId = orderAfterSaleMapper.selectOrderAfterSaleByServiceId(serviceOrderId, purchaserId);
 			if (null == selectOrderAfterSaleByServiceId){
 				throw new BusinessException("RSP_CODE_INTFCE_SERVICE_ERROR", "退货单原子服务查询为空");
 			}
