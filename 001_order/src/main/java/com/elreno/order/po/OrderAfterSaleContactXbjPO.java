@@ -7,7 +7,7 @@ import java.util.Date;
  * Serializable record of the pickup and return contact details for one after-sale service, keyed
  * by serviceContactId. Every String setter trims its argument and keeps null as null, so getters
  * never return leading or trailing whitespace. A blank input such as "   " is stored as an empty
- * string, not as null. Date, Byte and Long setters store the argument unchanged, with no range or
+ * string, not as null. Date, Integer and Long setters store the argument unchanged, with no range or
  * null checks.
  */
 public class OrderAfterSaleContactXbjPO implements Serializable{
@@ -32,10 +32,10 @@ public class OrderAfterSaleContactXbjPO implements Serializable{
     private Date pickwareEndDateEnd;
     private Date pickwareEndDate;
     /**
-     * Any byte value from -128 to 127, or null, is accepted. No code mapping or validation happens
+     * Any Integer value, or null, is accepted. No code mapping or validation happens
      * here; the same applies to retrunwareType.
      */
-    private Byte pickwareType;
+    private Integer pickwareType;
     /**
      * Region ids are Strings, so a value such as "010" keeps its leading zero; only surrounding
      * whitespace is removed.
@@ -64,7 +64,7 @@ public class OrderAfterSaleContactXbjPO implements Serializable{
      * The return address mirrors the pickware block field by field, except that only
      * retrunwareTownId is held, with no town-name field.
      */
-    private Byte retrunwareType;
+    private Integer retrunwareType;
     private String retrunwareCountryId;
     private String retrunwareCountryName;
     private String retrunwareProvinceId;
@@ -151,10 +151,10 @@ public class OrderAfterSaleContactXbjPO implements Serializable{
     public void setPickwareEndDate(Date pickwareEndDate) {
         this.pickwareEndDate = pickwareEndDate;
     }
-    public Byte getPickwareType() {
+    public Integer getPickwareType() {
         return pickwareType;
     }
-    public void setPickwareType(Byte pickwareType) {
+    public void setPickwareType(Integer pickwareType) {
         this.pickwareType = pickwareType;
     }
     public String getPickwareCountryId() {
@@ -255,10 +255,10 @@ public class OrderAfterSaleContactXbjPO implements Serializable{
     public void setCustEmail(String custEmail) {
         this.custEmail = custEmail == null ? null : custEmail.trim();
     }
-    public Byte getRetrunwareType() {
+    public Integer getRetrunwareType() {
         return retrunwareType;
     }
-    public void setRetrunwareType(Byte retrunwareType) {
+    public void setRetrunwareType(Integer retrunwareType) {
         this.retrunwareType = retrunwareType;
     }
     public String getRetrunwareCountryId() {

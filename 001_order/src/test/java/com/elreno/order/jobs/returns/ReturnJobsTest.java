@@ -204,10 +204,10 @@ public class ReturnJobsTest extends ReturnTestBase {
 	public void afterSaleContactQueryReadsTheStoredContact() throws Exception {
 		db().update("DELETE FROM order_after_sale_contact WHERE service_contact_id = 1400161");
 		db().update("INSERT INTO order_after_sale_contact (service_contact_id, purchaser_id, cust_name, cust_mobile_number,"
-				+ " pickware_address) VALUES (1400161, ?, '王强', '13800001009', '建国路1号')", PURCHASER);
+				+ " pickware_address, pickware_type) VALUES (1400161, ?, '王强', '13800001009', '建国路1号', 2)", PURCHASER);
 		JSONObject contact = json(call("qryOrderAfterSaleContactXbjAtomService", "qryorderAfterSaleContact", "1400161"));
-		assertEquals("王强 13800001009 建国路1号", contact.getString("custName") + " " + contact.getString("custMobileNumber") + " "
-				+ contact.getString("pickwareAddress"));
+		assertEquals("王强 13800001009 建国路1号 2", contact.getString("custName") + " " + contact.getString("custMobileNumber") + " "
+				+ contact.getString("pickwareAddress") + " " + contact.getString("pickwareType"));
 		assertEquals("BusinessException RSP_CODE_BUSI_SERVICE_ERROR: 查询售后服务联系表实现原子服务异常Source must not be null",
 				call("qryOrderAfterSaleContactXbjAtomService", "qryorderAfterSaleContact", "1400199"));
 	}
