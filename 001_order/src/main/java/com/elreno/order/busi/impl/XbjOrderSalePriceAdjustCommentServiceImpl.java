@@ -206,13 +206,10 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
                             // On failure the method throws at once, so the orders already
                             // handled, and this order's status change, are rolled back.
                             if(!doTaskComplete.getRespCode().equals("0000")){
-                                rspBO = new RspInfoBO();
-                                rspBO.setRespCode("8888");
-                                rspBO.setRespDesc("工作流执行完成任务流程失败");
                                 if(isDebugEnabled) {
                                     log.debug("=========================================工作流执行完成任务流程失败=============================start");
                                 }
-                                throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
+                                throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "工作流执行完成任务流程失败");
                             }else if(workFlag == XbjOrderConstants.WORK_FLAG.PASS){
                                     //审核通过更新订单流程状态为已结束
                                 process.setProcessStatus("1");
@@ -220,14 +217,10 @@ public class XbjOrderSalePriceAdjustCommentServiceImpl implements XbjOrderSalePr
                             }
                         }else{
                             //没有待办任务
-                            rspBO = new RspInfoBO();
-                            rspBO.setRespCode("8888");
-                            rspBO.setRespDesc("当前无代办任务");
-
                             if(isDebugEnabled) {
                                 log.debug("=========================================当前无待办任务=============================start");
                             }
-                            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", rspBO.getRespDesc());
+                            throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "当前无代办任务");
                         }
                     }catch (UndeclaredThrowableException e){
                         log.error("工作流接口异常", e);
